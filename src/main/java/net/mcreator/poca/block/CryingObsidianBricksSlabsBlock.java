@@ -1,0 +1,12 @@
+package net.mcreator.poca.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class CryingObsidianBricksSlabsBlock extends SlabBlock {
+	public CryingObsidianBricksSlabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(50f, 1200f).m_60953_(s -> 10).m_60999_().m_278166_(PushReaction.BLOCK));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.poca.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TotemDeCrystalItem extends Item {
+	public TotemDeCrystalItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.poca.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoidIngotItem extends Item {
+	public VoidIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+}

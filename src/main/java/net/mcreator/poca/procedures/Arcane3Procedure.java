@@ -1,0 +1,220 @@
+package net.mcreator.poca.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.poca.init.PocaModBlocks;
+import net.mcreator.poca.init.PocaModMobEffects;
+import net.mcreator.poca.network.PocaModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+
+public class Arcane3Procedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			execute(event, entity.m_9236_(), entity);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (PocaModVariables.Termo >= 4) {
+			// Pick a random position near the player and convert the block there into its arcane variant
+			PocaModVariables.MapVariables.get(world).z3 = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -128, 128);
+			PocaModVariables.MapVariables.get(world).syncData(world);
+			PocaModVariables.MapVariables.get(world).y3 = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -128, 128);
+			PocaModVariables.MapVariables.get(world).syncData(world);
+			PocaModVariables.MapVariables.get(world).x3 = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -128, 128);
+			PocaModVariables.MapVariables.get(world).syncData(world);
+			if ((world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					.m_60734_() == Blocks.f_50493_)) {
+				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3),
+						PocaModBlocks.ARCANE_DIRT.get().m_49966_(), 3);
+			}
+			if ((world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					.m_60734_() == Blocks.f_50440_)) {
+				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3),
+						PocaModBlocks.ARCANE_GRASS_BLOCK.get().m_49966_(), 3);
+			}
+			if ((world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					.m_60734_() == Blocks.f_50069_)) {
+				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3),
+						PocaModBlocks.ARCANE_STONE.get().m_49966_(), 3);
+			}
+			if ((world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					.m_60734_() == Blocks.f_152550_)) {
+				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3),
+						PocaModBlocks.ARCANE_DEEPSLATE.get().m_49966_(), 3);
+			}
+			if ((world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					.m_60734_() == Blocks.f_49999_) || (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+							.m_60734_() == Blocks.f_50000_)
+					|| (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+							.m_60734_() == Blocks.f_50001_)
+					|| (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+							.m_60734_() == Blocks.f_50002_)
+					|| (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+							.m_60734_() == Blocks.f_50003_)
+					|| (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+							.m_60734_() == Blocks.f_50004_)
+					|| (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+							.m_60734_() == Blocks.f_220832_)
+					|| (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+							.m_60734_() == Blocks.f_271170_)) {
+				if (new Object() {
+					public Direction getDirection(BlockPos pos) {
+						BlockState _bs = world.m_8055_(pos);
+						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
+							return _dir;
+						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						return Direction.NORTH;
+					}
+				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
+						.DOWN
+						|| new Object() {
+							public Direction getDirection(BlockPos pos) {
+								BlockState _bs = world.m_8055_(pos);
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
+									return _dir;
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								return Direction.NORTH;
+							}
+						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
+								.UP) {
+					Direction _dir = Direction.DOWN;
+					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3);
+					BlockState _bs = world.m_8055_(_pos);
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+						world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+					else {
+						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+					}
+				}
+				if (new Object() {
+					public Direction getDirection(BlockPos pos) {
+						BlockState _bs = world.m_8055_(pos);
+						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
+							return _dir;
+						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						return Direction.NORTH;
+					}
+				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
+						.NORTH
+						|| new Object() {
+							public Direction getDirection(BlockPos pos) {
+								BlockState _bs = world.m_8055_(pos);
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
+									return _dir;
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								return Direction.NORTH;
+							}
+						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
+								.SOUTH) {
+					Direction _dir = Direction.DOWN;
+					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3);
+					BlockState _bs = world.m_8055_(_pos);
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+						world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+					else {
+						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+					}
+				}
+				if (new Object() {
+					public Direction getDirection(BlockPos pos) {
+						BlockState _bs = world.m_8055_(pos);
+						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
+							return _dir;
+						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						return Direction.NORTH;
+					}
+				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
+						.WEST
+						|| new Object() {
+							public Direction getDirection(BlockPos pos) {
+								BlockState _bs = world.m_8055_(pos);
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
+									return _dir;
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								return Direction.NORTH;
+							}
+						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
+								.EAST) {
+					Direction _dir = Direction.DOWN;
+					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3);
+					BlockState _bs = world.m_8055_(_pos);
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+						world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+					else {
+						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+					}
+				}
+				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3),
+						PocaModBlocks.ARCANE_OAK_LOG.get().m_49966_(), 3);
+			}
+			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2000)) {
+				if ((entity instanceof LivingEntity _livEnt51 && _livEnt51.m_9236_().m_5776_() == false)) {
+					_livEnt51.m_7292_(new MobEffectInstance(PocaModMobEffects.ARCANE.get(), 60, 0, false, false));
+				}
+			}
+		}
+	}
+}
