@@ -49,22 +49,22 @@ public class Arcane5Procedure {
 			PocaModVariables.MapVariables.get(world).x4 = entity.m_20185_()
 					+ Mth.m_216271_(RandomSource.m_216327_(), (int) -128, (int) 128);
 			PocaModVariables.MapVariables.get(world).syncData(world);
-			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 					.m_60734_() == Blocks.f_50493_) {
 				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4),
 						PocaModBlocks.ARCANE_DIRT.get().m_49966_(), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 					.m_60734_() == Blocks.f_50440_) {
 				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4),
 						PocaModBlocks.ARCANE_GRASS_BLOCK.get().m_49966_(), 3);
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 					world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, 1 + PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4),
 							PocaModBlocks.ARCANE_GENERATOR.get().m_49966_(), 3);
+					BlockPos _bp = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, 1 + PocaModVariables.MapVariables.get(world).y4,
+							PocaModVariables.MapVariables.get(world).z4);
 					PocaMod.queueServerWork(1, () -> {
 						if (!world.m_5776_()) {
-							BlockPos _bp = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, 1 + PocaModVariables.MapVariables.get(world).y4,
-									PocaModVariables.MapVariables.get(world).z4);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
@@ -75,31 +75,31 @@ public class Arcane5Procedure {
 					});
 				}
 			}
-			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 					.m_60734_() == Blocks.f_50069_) {
 				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4),
 						PocaModBlocks.ARCANE_STONE.get().m_49966_(), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 					.m_60734_() == Blocks.f_152550_) {
 				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4),
 						PocaModBlocks.ARCANE_DEEPSLATE.get().m_49966_(), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+			if (world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 					.m_60734_() == Blocks.f_49999_
-					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 							.m_60734_() == Blocks.f_50000_
-					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 							.m_60734_() == Blocks.f_50001_
-					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 							.m_60734_() == Blocks.f_50002_
-					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 							.m_60734_() == Blocks.f_50003_
-					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 							.m_60734_() == Blocks.f_50004_
-					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 							.m_60734_() == Blocks.f_220832_
-					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))
+					|| world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))
 							.m_60734_() == Blocks.f_271170_) {
 				if (new Object() {
 					public Direction getDirection(BlockPos pos) {
@@ -113,7 +113,7 @@ public class Arcane5Procedure {
 							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
-				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction.DOWN
+				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4)) == Direction.DOWN
 						|| new Object() {
 							public Direction getDirection(BlockPos pos) {
 								BlockState _bs = world.m_8055_(pos);
@@ -126,7 +126,7 @@ public class Arcane5Procedure {
 									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
-						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction.UP) {
+						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4)) == Direction.UP) {
 					Direction _dir = Direction.DOWN;
 					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4);
 					BlockState _bs = world.m_8055_(_pos);
@@ -151,7 +151,7 @@ public class Arcane5Procedure {
 							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
-				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction.NORTH
+				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4)) == Direction.NORTH
 						|| new Object() {
 							public Direction getDirection(BlockPos pos) {
 								BlockState _bs = world.m_8055_(pos);
@@ -164,7 +164,7 @@ public class Arcane5Procedure {
 									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
-						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction.SOUTH) {
+						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4)) == Direction.SOUTH) {
 					Direction _dir = Direction.NORTH;
 					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4);
 					BlockState _bs = world.m_8055_(_pos);
@@ -189,7 +189,7 @@ public class Arcane5Procedure {
 							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
-				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction.WEST
+				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4)) == Direction.WEST
 						|| new Object() {
 							public Direction getDirection(BlockPos pos) {
 								BlockState _bs = world.m_8055_(pos);
@@ -202,7 +202,7 @@ public class Arcane5Procedure {
 									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
-						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction.EAST) {
+						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4)) == Direction.EAST) {
 					Direction _dir = Direction.WEST;
 					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4);
 					BlockState _bs = world.m_8055_(_pos);

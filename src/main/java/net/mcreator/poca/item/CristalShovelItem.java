@@ -1,0 +1,38 @@
+package net.mcreator.poca.item;
+
+import net.mcreator.poca.init.PocaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CristalShovelItem extends ShovelItem {
+	public CristalShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2971;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PocaModItems.CRISTAL_DA_REALIDADE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.poca.item;
+
+import net.mcreator.poca.init.PocaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WorldBrokerItem extends PickaxeItem {
+	public WorldBrokerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6000;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PocaModItems.HYPER_NUCLEO.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+	private final String input;
+
+	public CommandContext(S source, String input) {
+		this.source = source;
+		this.input = input;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

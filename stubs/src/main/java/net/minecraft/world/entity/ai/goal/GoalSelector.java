@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public void m_25363_(Goal goal) {
+		goals.removeIf(w -> w.m_26015_() == goal);
+	}
+
+	public Set<WrappedGoal> m_148105_() {
+		return goals;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+	private final RangedAttackMob rangedAttackMob;
+	public final double speedModifier;
+	public final int attackInterval;
+	public final float attackRadius;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		if (!(mob instanceof LivingEntity))
+			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		this.rangedAttackMob = mob;
+		this.mob = (Mob) mob;
+		this.speedModifier = speedModifier;
+		this.attackInterval = attackInterval;
+		this.attackRadius = attackRadius;
+	}
+
+	public boolean m_8036_() {
+		LivingEntity t = mob.m_5448_();
+		return t != null && t.m_6084_();
+	}
+}

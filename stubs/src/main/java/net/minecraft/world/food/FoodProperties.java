@@ -1,0 +1,95 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean isMeat, canAlwaysEat, fastFood;
+	private final List<Effect> effects;
+
+	FoodProperties(Builder b) {
+		nutrition = b.nutrition;
+		saturationModifier = b.saturationModifier;
+		isMeat = b.isMeat;
+		canAlwaysEat = b.canAlwaysEat;
+		fastFood = b.fastFood;
+		effects = List.copyOf(b.effects);
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public boolean m_38746_() {
+		return isMeat;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
+	public List<Effect> effects() {
+		return effects;
+	}
+
+	public record Effect(Supplier<MobEffectInstance> effect, float probability) {
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat, canAlwaysEat, fastFood;
+		private final List<Effect> effects = new ArrayList<>();
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			isMeat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			fastFood = true;
+			return this;
+		}
+
+		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
+			effects.add(new Effect(effect, probability));
+			return this;
+		}
+
+		public Builder m_38762_(MobEffectInstance effect, float probability) {
+			return effect(() -> effect, probability);
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this);
+		}
+	}
+}
