@@ -85,9 +85,9 @@ public class Totem04Procedure {
 				if (-64 > entity.m_20186_()) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(Math.round(x) - 0.5, -62, Math.round(z) - 0.5);
+						_ent.m_6021_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Math.round(x) - 0.5, -62, Math.round(z) - 0.5, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 					}
 					PocaMod.queueServerWork(1, () -> {
 						world.m_7731_(BlockPos.m_274561_(x, -64, z), Blocks.f_220863_.m_49966_(), 3);
@@ -99,9 +99,9 @@ public class Totem04Procedure {
 				if (-64 > entity.m_20186_()) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(Math.round(x) - 0.5, -62, Math.round(z) - 0.5);
+						_ent.m_6021_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Math.round(x) - 0.5, -62, Math.round(z) - 0.5, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 					}
 					PocaMod.queueServerWork(1, () -> {
 						world.m_7731_(BlockPos.m_274561_(x, -64, z), Blocks.f_220863_.m_49966_(), 3);
@@ -113,9 +113,9 @@ public class Totem04Procedure {
 				if (0 > entity.m_20186_()) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(Math.round(x) - 0.5, 2, Math.round(z) - 0.5);
+						_ent.m_6021_(Math.floor(x) + 0.5, 2, Math.floor(z) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Math.round(x) - 0.5, 2, Math.round(z) - 0.5, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, 2, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 					}
 					PocaMod.queueServerWork(1, () -> {
 						world.m_7731_(BlockPos.m_274561_(x, 0, z), Blocks.f_220863_.m_49966_(), 3);
@@ -171,9 +171,9 @@ public class Totem04Procedure {
 				if (-64 > entity.m_20186_()) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(Math.round(x) - 0.5, -62, Math.round(z) - 0.5);
+						_ent.m_6021_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Math.round(x) - 0.5, -62, Math.round(z) - 0.5, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 					}
 					PocaMod.queueServerWork(1, () -> {
 						world.m_7731_(BlockPos.m_274561_(x, -64, z), Blocks.f_220863_.m_49966_(), 3);
@@ -185,9 +185,9 @@ public class Totem04Procedure {
 				if (-64 > entity.m_20186_()) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(Math.round(x) - 0.5, -62, Math.round(z) - 0.5);
+						_ent.m_6021_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Math.round(x) - 0.5, -62, Math.round(z) - 0.5, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 					}
 					PocaMod.queueServerWork(1, () -> {
 						world.m_7731_(BlockPos.m_274561_(x, -64, z), Blocks.f_220863_.m_49966_(), 3);
@@ -199,9 +199,9 @@ public class Totem04Procedure {
 				if (0 > entity.m_20186_()) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(Math.round(x) - 0.5, 2, Math.round(z) - 0.5);
+						_ent.m_6021_(Math.floor(x) + 0.5, 2, Math.floor(z) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Math.round(x) - 0.5, 2, Math.round(z) - 0.5, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, 2, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 					}
 					PocaMod.queueServerWork(1, () -> {
 						world.m_7731_(BlockPos.m_274561_(x, 0, z), Blocks.f_220863_.m_49966_(), 3);

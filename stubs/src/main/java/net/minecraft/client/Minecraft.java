@@ -32,6 +32,12 @@ public class Minecraft {
 		return connection;
 	}
 
+	public void m_91152_(Screen screen) {
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		f_91080_ = screen;
+	}
+
 	public GuiGraphics renderGui(float partialTick) {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, partialTick));

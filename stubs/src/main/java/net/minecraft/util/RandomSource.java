@@ -4,8 +4,14 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
+	Random SEEDS = new Random();
+
 	static RandomSource m_216327_() {
-		return new Impl(new Random());
+		return new Impl(new Random(SEEDS.nextLong()));
+	}
+
+	static void seedShared(long seed) {
+		SEEDS.setSeed(seed);
 	}
 
 	static RandomSource m_216335_(long seed) {

@@ -40,7 +40,7 @@ public class NetworkHooks {
 		if (ModLoader.client && menu.m_6772_() != null && menu.m_6772_().supplier() instanceof IContainerFactory<?> factory) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraDataWriter.accept(extraData);
-			Minecraft.m_91087_().f_91080_ = MenuScreens.create(menu.m_6772_(), factory.create(id, player.m_150109_(), extraData), player.m_150109_(), containerSupplier.m_5446_());
+			Minecraft.m_91087_().m_91152_(MenuScreens.create(menu.m_6772_(), factory.create(id, player.m_150109_(), extraData), player.m_150109_(), containerSupplier.m_5446_()));
 		}
 	}
 }

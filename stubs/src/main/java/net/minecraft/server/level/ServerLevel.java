@@ -56,6 +56,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public boolean m_8802_(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getValue().m_60713_(net.minecraft.world.level.block.Blocks.f_50680_) && Math.abs((e.getKey().m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 1 && Math.abs((e.getKey().m_123342_() >> 4) - (pos.m_123342_() >> 4)) <= 1 && Math.abs((e.getKey().m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 1)
+				return true;
 		return false;
 	}
 

@@ -65,10 +65,10 @@ public class ServerPlayerGameMode {
 			return false;
 		ItemStack tool = f_9245_.m_21205_();
 		boolean creative = f_9245_.m_150110_().f_35937_;
+		if (!creative && !tool.m_41619_())
+			tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
 		if (!state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, !creative, level.m_6425_(pos)))
 			return false;
-		if (!tool.m_41619_())
-			tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
 		if (!creative)
 			net.minecraft.world.level.block.Block.m_49892_(state, level, pos, null);
 		return true;

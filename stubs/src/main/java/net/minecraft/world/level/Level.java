@@ -127,6 +127,18 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	public int m_46681_(BlockPos pos, net.minecraft.core.Direction dir) {
+		BlockState s = m_8055_(pos);
+		return s.m_60734_().m_6378_(s, this, pos, dir);
+	}
+
+	public boolean m_276867_(BlockPos pos) {
+		for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values())
+			if (m_46681_(pos.m_121945_(d), d) > 0)
+				return true;
+		return false;
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

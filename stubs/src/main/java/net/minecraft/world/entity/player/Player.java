@@ -191,6 +191,10 @@ public class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	public net.minecraft.world.InteractionResult m_36157_(Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
+
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		boolean crit = !m_20096_() && m_20184_().f_82480_ < 0.0 && target instanceof LivingEntity;

@@ -42,6 +42,10 @@ public class UseOnContext {
 		return f_43707_.m_82434_();
 	}
 
+	public Direction m_8125_() {
+		return f_43705_ == null ? Direction.NORTH : f_43705_.m_6350_();
+	}
+
 	public ItemStack m_43722_() {
 		return f_43709_;
 	}

@@ -67,6 +67,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.isRandomlyTicking;
 	}
 
+	public float m_49958_() {
+		return properties.friction;
+	}
+
+	public float m_49961_() {
+		return properties.speedFactor;
+	}
+
+	public float m_49964_() {
+		return properties.jumpFactor;
+	}
+
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -16,6 +17,10 @@ public class StairBlock extends Block {
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_);
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(f_56841_, context.m_8125_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {

@@ -67,6 +67,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5888_(this);
 	}
 
+	public int m_60791_() {
+		return f_61112_.properties.lightEmission.applyAsInt(this);
+	}
+
+	public BlockState m_60715_(Mirror mirror) {
+		return f_61112_.m_6943_(this, mirror);
+	}
+
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
 	}
