@@ -14,7 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Commands {
-	public enum CommandSelection { ALL, DEDICATED, INTEGRATED }
+	public enum CommandSelection { ALL }
 
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
@@ -24,10 +24,6 @@ public class Commands {
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);
-	}
-
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
 	}
 
 	public int m_230957_(CommandSourceStack source, String command) {

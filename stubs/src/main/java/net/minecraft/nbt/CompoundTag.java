@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 import javax.annotation.Nullable;
 
 public class CompoundTag implements Tag {
@@ -104,16 +102,6 @@ public class CompoundTag implements Tag {
 		CompoundTag c = new CompoundTag();
 		tags.forEach((k, v) -> c.tags.put(k, v.m_6426_()));
 		return c;
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.tags.forEach((k, v) -> {
-			if (v instanceof CompoundTag oc && tags.get(k) instanceof CompoundTag mine)
-				mine.m_128391_(oc);
-			else
-				tags.put(k, v.m_6426_());
-		});
-		return this;
 	}
 
 	public boolean equals(Object o) {

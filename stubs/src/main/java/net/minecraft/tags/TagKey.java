@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.core.Registry;
@@ -14,11 +13,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
-	}
-
-	@SafeVarargs
-	public final void add(T... values) {
-		MEMBERS.computeIfAbsent(this, k -> new HashSet<>()).addAll(Set.of(values));
 	}
 
 	public boolean contains(T value) {

@@ -18,15 +18,7 @@ public interface RandomSource {
 		return new Impl(new Random(seed));
 	}
 
-	void m_188584_(long seed);
-
-	int m_188502_();
-
 	int m_188503_(int bound);
-
-	long m_188505_();
-
-	boolean m_188499_();
 
 	float m_188501_();
 
@@ -41,24 +33,8 @@ public interface RandomSource {
 			this.r = r;
 		}
 
-		public void m_188584_(long seed) {
-			r.setSeed(seed);
-		}
-
-		public int m_188502_() {
-			return r.nextInt();
-		}
-
 		public int m_188503_(int bound) {
 			return r.nextInt(bound);
-		}
-
-		public long m_188505_() {
-			return r.nextLong();
-		}
-
-		public boolean m_188499_() {
-			return r.nextBoolean();
 		}
 
 		public float m_188501_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -24,13 +23,6 @@ public class SimpleContainer implements Container {
 		return slot >= 0 && slot < f_19147_.size() ? f_19147_.get(slot) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = ContainerHelper.m_18969_(f_19147_, slot, count);
-		if (!s.m_41619_())
-			m_6596_();
-		return s;
-	}
-
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.m_18966_(f_19147_, slot);
 	}
@@ -43,14 +35,5 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		f_19147_.clear();
-		m_6596_();
 	}
 }

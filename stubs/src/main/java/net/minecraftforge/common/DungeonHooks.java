@@ -2,10 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new LinkedHashMap<>();

@@ -10,13 +10,11 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;
 	public final List<ItemStack> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.hasPermissions = hasPermissions;
 	}
@@ -25,16 +23,8 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return hasPermissions;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public void m_246342_(ItemStack stack) {
-		entries.add(stack);
 	}
 
 	public void m_246326_(ItemLike item) {

@@ -11,13 +11,11 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing, still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		still = properties.still;
 		flowing = properties.flowing;
-		bucket = properties.bucket;
 		block = properties.block;
 	}
 
@@ -32,23 +30,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : null;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block != null ? block.get().m_49966_() : super.m_5804_(state);
 	}
 
-	@Override
-	public boolean m_6212_(Fluid other) {
-		return other == still.get() || other == flowing.get();
-	}
-
 	public static class Properties {
 			private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
@@ -57,7 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

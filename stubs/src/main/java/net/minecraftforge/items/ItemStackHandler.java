@@ -19,52 +19,8 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		onContentsChanged(slot);
 	}
 
-	public int getSlots() {
-		return stacks.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(existing.m_41619_() ? moved : existing.m_41613_() + moved);
-			stacks.set(slot, put);
-			onContentsChanged(slot);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount == 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
-		ItemStack out = existing.m_41777_();
-		out.m_41764_(taken);
-		if (!simulate) {
-			ItemStack left = existing.m_41777_();
-			left.m_41764_(existing.m_41613_() - taken);
-			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
-			onContentsChanged(slot);
-		}
-		return out;
 	}
 
 	public int getSlotLimit(int slot) {

@@ -13,11 +13,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	protected abstract T getThis();
 
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument.build());
-		return getThis();
-	}
-
 	public T executes(Command<S> command) {
 		this.command = command;
 		return getThis();
@@ -35,6 +30,4 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public Predicate<S> getRequirement() {
 		return requirement;
 	}
-
-	public abstract CommandNode<S> build();
 }

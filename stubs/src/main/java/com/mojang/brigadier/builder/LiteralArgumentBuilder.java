@@ -18,10 +18,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	public LiteralCommandNode<S> build() {
 		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
 		arguments.forEach(node::addChild);

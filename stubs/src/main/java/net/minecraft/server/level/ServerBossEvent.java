@@ -7,7 +7,6 @@ import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		super(UUID.randomUUID(), name, color, overlay);
@@ -23,21 +22,5 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	public void m_7706_() {
-		players.clear();
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableCollection(players);
-	}
-
-	public boolean m_8323_() {
-		return visible;
-	}
-
-	public void m_8321_(boolean visible) {
-		this.visible = visible;
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -23,25 +22,9 @@ public class ServerPlayer extends Player {
 		return f_8924_;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public void m_8119_() {
 		super.m_8119_();
 		f_36096_.m_38946_();
-	}
-
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	public boolean m_143403_(GameType type) {
-		return f_8941_.m_143473_(type);
 	}
 
 	protected int m_8088_() {

@@ -35,7 +35,6 @@ public class ServerPlayerGameMode {
 		a.f_35936_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		a.f_35937_ = type == GameType.CREATIVE;
 		a.f_35934_ = a.f_35936_;
-		a.f_146793_ = type != GameType.ADVENTURE && type != GameType.SPECTATOR;
 		if (!a.f_35936_)
 			a.f_35935_ = false;
 		else if (type == GameType.SPECTATOR)

@@ -8,12 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = k("in_fire");
 	ResourceKey<DamageType> f_268468_ = k("on_fire");
-	ResourceKey<DamageType> f_268546_ = k("lava");
-	ResourceKey<DamageType> f_268434_ = k("hot_floor");
-	ResourceKey<DamageType> f_268612_ = k("in_wall");
-	ResourceKey<DamageType> f_268613_ = k("cramming");
 	ResourceKey<DamageType> f_268722_ = k("drown");
-	ResourceKey<DamageType> f_268441_ = k("starve");
 	ResourceKey<DamageType> f_268585_ = k("cactus");
 	ResourceKey<DamageType> f_268671_ = k("fall");
 	ResourceKey<DamageType> f_268450_ = k("lightning_bolt");
@@ -21,7 +16,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268493_ = k("falling_anvil");
 	ResourceKey<DamageType> f_268641_ = k("dragon_breath");
 	ResourceKey<DamageType> f_268464_ = k("player_attack");
-	ResourceKey<DamageType> f_268566_ = k("mob_attack");
 	ResourceKey<DamageType> f_268482_ = k("trident");
 	ResourceKey<DamageType> f_268565_ = k("explosion");
 	ResourceKey<DamageType> f_268448_ = k("player_explosion");

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,13 +15,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> f_19451_ = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 	private String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -72,22 +67,6 @@ public class MobEffect {
 			descriptionId = key == null ? "effect.unregistered" : "effect." + key.m_135827_() + "." + key.m_135815_();
 		}
 		return descriptionId;
-	}
-
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {

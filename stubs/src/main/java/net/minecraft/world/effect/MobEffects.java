@@ -29,13 +29,6 @@ public class MobEffects {
 	public static final MobEffect f_19613_ = reg("weakness", scaled(H, 4738376, -4.0)).m_19472_(Attributes.f_22281_, "22653B89-116E-49DC-9B6B-9971489B5BE5", 0.0, AttributeModifier.Operation.ADDITION);
 	public static final MobEffect f_19614_ = reg("poison", new MobEffect(H, 8889187));
 	public static final MobEffect f_19615_ = reg("wither", new MobEffect(H, 7561558));
-	public static final MobEffect f_19616_ = reg("health_boost", new MobEffect(B, 16284963) {
-		public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-			super.m_6386_(entity, attributes, amplifier);
-			if (entity.m_21223_() > entity.m_21233_())
-				entity.m_21153_(entity.m_21233_());
-		}
-	}).m_19472_(Attributes.f_22276_, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 4.0, AttributeModifier.Operation.ADDITION);
 	public static final MobEffect f_19617_ = reg("absorption", new MobEffect(B, 2445989) {
 		public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 			entity.m_7911_(entity.m_6103_() - (float) (4 * (amplifier + 1)));
@@ -56,8 +49,6 @@ public class MobEffects {
 	public static final MobEffect f_19592_ = reg("conduit_power", new MobEffect(B, 1950417));
 	public static final MobEffect f_19593_ = reg("dolphins_grace", new MobEffect(B, 8954814));
 	public static final MobEffect f_19594_ = reg("bad_omen", new MobEffect(N, 745784));
-	public static final MobEffect f_19595_ = reg("hero_of_the_village", new MobEffect(B, 4521796));
-	public static final MobEffect f_216964_ = reg("darkness", new MobEffect(H, 2696993));
 
 	private static MobEffect scaled(MobEffectCategory category, int color, double perLevel) {
 		return new MobEffect(category, color) {

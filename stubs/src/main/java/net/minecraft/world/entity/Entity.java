@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -25,7 +24,6 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -37,18 +35,15 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements CommandSource, ICapabilityProvider {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private int fireTicks = -1, air = 300, frozen;
-	private boolean invisible, noGravity, onGround;
+	private boolean noGravity, onGround;
 	private Component customName;
-	private CompoundTag persistentData;
 	private RemovalReason removalReason;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -72,12 +67,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -95,16 +84,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return level.m_7654_();
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public void m_8119_() {
@@ -134,10 +115,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return false;
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
@@ -162,19 +139,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return f_19796_;
 	}
 
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_20280_(Entity e) {
-		return m_20275_(e.x, e.y, e.z);
-	}
-
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -183,10 +147,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -268,25 +228,12 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_20254_(int seconds) {
 		if (fireTicks < seconds * 20)
 			fireTicks = seconds * 20;
-	}
-
-	public void m_7311_(int ticks) {
-		fireTicks = ticks;
 	}
 
 	public int m_20094_() {
@@ -325,20 +272,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		frozen = ticks;
 	}
 
-	public int m_146891_() {
-		return 140;
-	}
-
-	public boolean m_146890_() {
-		return frozen >= m_146891_();
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public boolean m_6128_() {
@@ -361,23 +295,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return m_7755_();
 	}
 
-	public String m_6302_() {
-		return m_7755_().getString();
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -392,22 +309,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
-	public boolean m_6084_() {
-		return !m_213877_();
-	}
-
-	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
 		return m_5552_(stack, 0.0F);
-	}
-
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_5552_(new ItemStack(item), 0.0F);
 	}
 
 	@Nullable
@@ -446,10 +349,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
-
-		public boolean m_146965_() {
-			return this == KILLED || this == DISCARDED;
-		}
+		KILLED, DISCARDED;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -21,7 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<AreaEffectCloud> f_20476_ = vanilla("area_effect_cloud", AreaEffectCloud::new, MobCategory.MISC, 6.0F, 0.5F, true);
 	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Arrow::new, MobCategory.MISC, 0.5F, 0.5F, false);
-	public static final EntityType<DragonFireball> f_20463_ = vanilla("dragon_fireball", DragonFireball::new, MobCategory.MISC, 1.0F, 1.0F, false);
 	public static final EntityType<EnderDragon> f_20565_ = vanilla("ender_dragon", EnderDragon::new, MobCategory.MONSTER, 16.0F, 8.0F, true);
 	public static final EntityType<EnderMan> f_20566_ = vanilla("enderman", EnderMan::new, MobCategory.MONSTER, 0.6F, 2.9F, false);
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F, false);
@@ -31,19 +29,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", ExperienceOrb::new, MobCategory.MISC, 0.5F, 0.5F, false);
 	public static final EntityType<Player> f_20532_ = vanilla("player", null, MobCategory.MISC, 0.6F, 1.8F, false);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private String descriptionId;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category, float w, float h, boolean fireImmune) {
@@ -68,15 +62,6 @@ public class EntityType<T extends Entity> {
 		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360.0F, 0.0F);
 		level.m_7967_(e);
 		return e;
-	}
-
-	@Nullable
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory() {
-		return customClientFactory;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public boolean m_20672_() {
@@ -135,14 +120,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20719_() {
 			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20698_() {
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
 			return this;
 		}
 

@@ -19,10 +19,6 @@ public class ExperienceOrb extends Entity {
 		f_20770_ = value;
 	}
 
-	public int m_20801_() {
-		return f_20770_;
-	}
-
 	public void m_8119_() {
 		super.m_8119_();
 		for (Player p : m_9236_().m_6907_())

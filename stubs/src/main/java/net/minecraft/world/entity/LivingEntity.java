@@ -28,9 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health, absorption, lastHurt;
 	protected boolean f_20890_;
-	public int f_20919_;
 	@Nullable
-	private LivingEntity lastHurtByMob, lastHurtMob;
+	private LivingEntity lastHurtByMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -56,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute a) {
 		return attributes.m_22181_(a);
-	}
-
-	public double m_21172_(Attribute a) {
-		return attributes.m_22185_(a);
 	}
 
 	public float m_21223_() {
@@ -101,16 +96,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -155,10 +140,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	@Nullable
 	public MobEffectInstance m_6234_(@Nullable MobEffect effect) {
 		return activeEffects.remove(effect);
@@ -200,10 +181,6 @@ public abstract class LivingEntity extends Entity {
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
-
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
@@ -261,23 +238,9 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
-	}
-
-	public void m_21253_() {
-		if (m_6117_())
-			f_20935_.m_41720_().m_5551_(f_20935_, m_9236_(), this, f_20936_);
-		m_5810_();
 	}
 
 	protected void m_8095_() {
@@ -345,7 +308,6 @@ public abstract class LivingEntity extends Entity {
 		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
-			attacker.lastHurtMob = this;
 		}
 		if (m_21224_())
 			m_6667_(source);

@@ -6,7 +6,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -21,7 +20,7 @@ public abstract class Mob extends LivingEntity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	@Nullable
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -52,21 +51,9 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
 	}
 
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -75,10 +62,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(DamageSource.of(m_9236_(), "mob_attack", this, this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	protected void m_6140_() {

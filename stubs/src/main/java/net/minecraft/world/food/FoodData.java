@@ -67,18 +67,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturation) {
-		saturationLevel = saturation;
-	}
-
-	public float m_150380_() {
-		return exhaustionLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

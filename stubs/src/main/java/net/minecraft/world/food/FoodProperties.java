@@ -9,13 +9,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat, fastFood;
 	private final List<Effect> effects;
 
 	FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturationModifier = b.saturationModifier;
-		isMeat = b.isMeat;
 		canAlwaysEat = b.canAlwaysEat;
 		fastFood = b.fastFood;
 		effects = List.copyOf(b.effects);
@@ -27,10 +26,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public boolean m_38747_() {
@@ -51,7 +46,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat, fastFood;
 		private final List<Effect> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -65,27 +60,12 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			isMeat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new Effect(effect, probability));
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			return effect(() -> effect, probability);
 		}
 
 		public FoodProperties m_38767_() {

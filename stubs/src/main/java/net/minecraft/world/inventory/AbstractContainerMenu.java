@@ -8,14 +8,12 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> f_38843_;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int id) {
 		this.f_38843_ = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

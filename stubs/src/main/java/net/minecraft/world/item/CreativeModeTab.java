@@ -9,27 +9,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component f_40764_;
-	private final Supplier<ItemStack> f_256749_;
 	private final DisplayItemsGenerator f_256921_;
 	private final List<ItemStack> f_243839_ = new ArrayList<>();
 
 	CreativeModeTab(Builder b) {
-		this.f_40764_ = b.title;
-		this.f_256749_ = b.icon;
 		this.f_256921_ = b.displayItems;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return f_40764_;
-	}
-
-	public ItemStack m_40787_() {
-		return f_256749_.get();
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
@@ -49,7 +37,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface Output {
@@ -65,18 +53,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		Component title = Component.m_237113_("");
-		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		DisplayItemsGenerator displayItems = (p, o) -> {
 		};
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

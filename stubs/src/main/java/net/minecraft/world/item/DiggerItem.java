@@ -7,15 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float f_40981_;
-
 	public DiggerItem(float attackDamage, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40981_ = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40009_() {
-		return f_40981_;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -25,20 +24,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Properties p) {
 		this.maxStackSize = p.maxStackSize;
 		this.maxDamage = p.maxDamage;
-		this.fireResistant = p.fireResistant;
-		this.rarity = p.rarity;
 		this.foodProperties = p.foodProperties;
-		this.craftingRemainingItem = p.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -57,32 +49,9 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return rarity == Rarity.EPIC || rarity == Rarity.RARE ? Rarity.EPIC : Rarity.RARE;
-	}
-
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public String m_5524_() {
-		return "item." + String.valueOf(ForgeRegistries.ITEMS.getKey(this)).replace(':', '.');
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -113,9 +82,6 @@ public class Item implements ItemLike {
 		if (entity instanceof Player player)
 			player.m_36324_().m_38712_(this, stack);
 		return entity.m_5584_(level, stack);
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -152,10 +118,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -178,17 +141,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

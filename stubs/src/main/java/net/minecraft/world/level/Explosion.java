@@ -7,20 +7,13 @@ import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	public final Level level;
-	@Nullable
-	public final Entity source;
 	private final Vec3 position;
 	public final float radius;
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius) {
 		this.level = level;
-		this.source = source;
 		this.position = new Vec3(x, y, z);
 		this.radius = radius;
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 
 	public void m_46061_() {

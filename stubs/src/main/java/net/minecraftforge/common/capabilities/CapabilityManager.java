@@ -16,8 +16,4 @@ public class CapabilityManager {
 	static <T> Capability<T> get(String name) {
 		return (Capability<T>) CAPS.computeIfAbsent(name, Capability::new);
 	}
-
-	public static void register(Class<?> type) {
-		get(type.getName().replace('.', '/'));
-	}
 }

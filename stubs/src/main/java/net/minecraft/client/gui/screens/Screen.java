@@ -6,16 +6,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public int f_96543_, f_96544_;
-	protected Minecraft f_96541_;
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();

@@ -30,28 +30,12 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
-	public int m_32059_() {
-		return age;
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}
 
 	public void m_32060_() {
 		pickupDelay = 10;
-	}
-
-	public void m_32061_() {
-		pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	public void m_149678_() {

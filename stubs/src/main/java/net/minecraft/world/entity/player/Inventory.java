@@ -23,14 +23,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
@@ -67,23 +59,6 @@ public class Inventory implements Container {
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack) && !stack.m_41619_())
 			f_35978_.m_36176_(stack, false);
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> l : compartments)
-			for (ItemStack s : l)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++)
-				if (l.get(i) == stack) {
-					l.set(i, ItemStack.f_41583_);
-					return;
-				}
 	}
 
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
@@ -162,16 +137,6 @@ public class Inventory implements Container {
 		return slot < 0 || slot >= 41 ? ItemStack.f_41583_ : list(slot).get(index(slot));
 	}
 
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack r = s.m_41620_(count);
-		if (s.m_41619_())
-			list(slot).set(index(slot), ItemStack.f_41583_);
-		return r;
-	}
-
 	public ItemStack m_8016_(int slot) {
 		ItemStack s = m_8020_(slot);
 		list(slot).set(index(slot), ItemStack.f_41583_);
@@ -183,15 +148,5 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
-	}
-
-	public void m_6211_() {
-		for (NonNullList<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++)
-				l.set(i, ItemStack.f_41583_);
 	}
 }

@@ -94,14 +94,6 @@ public class Player extends LivingEntity {
 		return 1.62F;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> f_36093_.m_36056_();
@@ -120,10 +112,6 @@ public class Player extends LivingEntity {
 
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return f_36093_.m_36054_(stack);
 	}
 
 	@Nullable

@@ -1,29 +1,16 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
 package net.minecraft.world.item.enchantment;
 
-import java.util.EnumMap;
-import java.util.Map;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] f_44671_;
 	private final Enchantment.Rarity f_44674_;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.f_44674_ = rarity;
 		this.f_44672_ = category;
-		this.f_44671_ = slots;
-	}
-
-	public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
-		Map<EquipmentSlot, ItemStack> map = new EnumMap<>(EquipmentSlot.class);
-		for (EquipmentSlot slot : f_44671_)
-			if (!entity.m_6844_(slot).m_41619_())
-				map.put(slot, entity.m_6844_(slot));
-		return map;
 	}
 
 	public Enchantment.Rarity m_44699_() {

@@ -18,12 +18,10 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
 	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
-	public final BlockSetType type;
 	public final int ticksToStayPressed;
 
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
 		m_49959_(m_49966_().m_61124_(f_51045_, false));
 	}

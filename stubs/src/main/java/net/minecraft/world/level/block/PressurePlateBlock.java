@@ -18,12 +18,10 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
 	public final Sensitivity sensitivity;
-	public final BlockSetType type;
 
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 		this.sensitivity = sensitivity;
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_55249_, false));
 	}
 
@@ -51,6 +49,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		MOBS
 	}
 }

@@ -10,11 +10,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
 	public static final SoundType f_154677_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_154678_ = new SoundType(1.0F, 1.0F);
-	public final float f_56727_;
-	public final float f_56728_;
 
 	public SoundType(float volume, float pitch) {
-		this.f_56727_ = volume;
-		this.f_56728_ = pitch;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -32,15 +31,7 @@ public abstract class Fluid {
 
 	public abstract int m_7430_(FluidState state);
 
-	public Item m_6859_() {
-		return null;
-	}
-
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
 	}
 }

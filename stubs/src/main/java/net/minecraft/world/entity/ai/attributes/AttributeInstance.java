@@ -18,10 +18,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
@@ -41,17 +37,9 @@ public class AttributeInstance {
 		return s;
 	}
 
-	public Set<AttributeModifier> m_22122_() {
-		return new LinkedHashSet<>(modifiers.values());
-	}
-
 	@Nullable
 	public AttributeModifier m_22111_(UUID id) {
 		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier m) {
-		return modifiers.containsKey(m.m_22209_());
 	}
 
 	public void m_22125_(AttributeModifier m) {
@@ -73,18 +61,6 @@ public class AttributeInstance {
 		if (modifiers.remove(id) != null)
 			onDirty.accept(this);
 		permanent.remove(id);
-	}
-
-	public boolean m_22127_(UUID id) {
-		boolean had = permanent.contains(id);
-		m_22120_(id);
-		return had;
-	}
-
-	public void m_22132_() {
-		modifiers.clear();
-		permanent.clear();
-		onDirty.accept(this);
 	}
 
 	public double m_22135_() {

@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return get(a).m_22135_();
 	}
 
-	public double m_22253_(Attribute a) {
-		return get(a).m_22115_();
-	}
-
 	@Nullable
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute a) {
 		AttributeInstance i = instances.get(a);
@@ -39,10 +35,6 @@ public class AttributeSupplier {
 
 	public boolean m_22258_(Attribute a) {
 		return instances.containsKey(a);
-	}
-
-	public Set<Attribute> attributes() {
-		return instances.keySet();
 	}
 
 	public static Builder m_22244_() {

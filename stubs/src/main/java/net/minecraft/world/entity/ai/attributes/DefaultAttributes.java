@@ -24,8 +24,4 @@ public class DefaultAttributes {
 		AttributeSupplier s = ForgeHooks.getAttributesView().getOrDefault(type, SUPPLIERS.get(type));
 		return s != null ? s : LivingEntity.m_21183_().m_22265_();
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || ForgeHooks.getAttributesView().containsKey(type);
-	}
 }

@@ -9,12 +9,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 	}
-
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> w.m_26015_() == goal);
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return goals;
-	}
 }

@@ -5,11 +5,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
-	public final double speedModifier;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.f_25725_ = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	public boolean m_8036_() {

@@ -5,30 +5,20 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	@Nullable
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
@@ -36,7 +26,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_155250_(BlockState state) {
-		blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -59,7 +48,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_7651_() {
-		f_58859_ = true;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -7,12 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public final BlockEntitySupplier<? extends T> factory;
-	public final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	@FunctionalInterface

@@ -9,15 +9,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -27,9 +24,6 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -63,10 +57,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83144_();
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
 	}
@@ -96,35 +86,21 @@ public abstract class BlockBehaviour {
 		return properties.noLootTable || self.m_41619_() ? List.of() : List.of(self);
 	}
 
-	public interface StatePredicate {
-		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		XZ
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public MapColor mapColor = MapColor.f_283808_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public float destroyTime;
 		public float explosionResistance;
 		public float friction = 0.6F;
 		public float speedFactor = 1.0F;
 		public float jumpFactor = 1.0F;
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
-		public boolean requiresCorrectToolForDrops;
 		public boolean noLootTable;
-		public boolean forceSolidOn;
-		public boolean liquid;
-		public boolean replaceable;
 		public boolean isAir;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public OffsetType offsetType = OffsetType.NONE;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -132,17 +108,14 @@ public abstract class BlockBehaviour {
 
 		public Properties air() {
 			isAir = true;
-			replaceable = true;
 			return m_60910_().m_222994_();
 		}
 
 		public Properties m_284180_(MapColor c) {
-			mapColor = c;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType s) {
-			soundType = s;
 			return this;
 		}
 
@@ -166,17 +139,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction r) {
-			pushReaction = r;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
@@ -201,7 +171,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -212,7 +181,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222979_(OffsetType t) {
-			offsetType = t;
 			return this;
 		}
 
@@ -222,12 +190,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278788_() {
-			liquid = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			replaceable = true;
 			return this;
 		}
 	}

@@ -3,9 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,13 +16,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) {
@@ -37,10 +31,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60713_(Block block) {
 		return f_61112_ == block;
-	}
-
-	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.contains(f_61112_);
 	}
 
 	public boolean m_60795_() {
@@ -81,10 +71,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return f_61112_.m_7898_(this, level, pos);
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {

@@ -5,13 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
-	protected final Mob f_26135_;
-	protected final boolean f_26136_;
-	public final boolean mustReach;
-
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
-		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
-		this.mustReach = mustReach;
 	}
 }

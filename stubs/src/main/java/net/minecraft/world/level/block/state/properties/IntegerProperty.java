@@ -4,17 +4,12 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
-	public final int min;
-	public final int max;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		this.min = min;
-		this.max = max;
 		for (int i = min; i <= max; i++)
 			values.add(i);
 	}

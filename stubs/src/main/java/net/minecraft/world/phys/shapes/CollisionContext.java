@@ -1,9 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
-package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return new CollisionContext() {
-		};
-	}
-}
