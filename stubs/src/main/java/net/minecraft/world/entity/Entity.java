@@ -7,11 +7,9 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +18,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -101,14 +98,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 				fireTicks = Math.max(0, fireTicks - 4);
 			else {
 				if (fireTicks % 20 == 0 && !level.m_5776_())
-					m_6469_(damageSource(level, net.minecraft.world.damagesource.DamageTypes.f_268468_), 1.0F);
+					m_6469_(DamageSource.of(level, "on_fire", null, null), 1.0F);
 				fireTicks--;
 			}
 		}
-	}
-
-	protected static DamageSource damageSource(Level level, ResourceKey<DamageType> key) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key));
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

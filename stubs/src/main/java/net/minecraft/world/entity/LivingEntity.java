@@ -23,6 +23,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private static final Set<String> BYPASSES_ARMOR = Set.of("on_fire", "in_wall", "cramming", "drown", "fly_into_wall", "generic_kill", "magic", "out_of_world", "starve", "wither", "dragon_breath", "freeze", "sonic_boom", "outside_border", "fall", "indirect_magic");
+	protected static final Set<String> BYPASSES_INVULNERABILITY = Set.of("out_of_world", "generic_kill");
 	private static final Set<String> FIRE = Set.of("in_fire", "on_fire", "lava", "hot_floor", "fireball", "unattributed_fireball", "lightning_bolt");
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -322,7 +323,7 @@ public abstract class LivingEntity extends Entity {
 			amount *= 1.0F - a / 25.0F;
 		}
 		MobEffectInstance res = m_21124_(MobEffects.f_19606_);
-		if (res != null && !is(source, Set.of("out_of_world", "generic_kill")))
+		if (res != null && !is(source, BYPASSES_INVULNERABILITY))
 			amount = Math.max(amount * (25 - (res.m_19564_() + 1) * 5) / 25.0F, 0.0F);
 		float left = Math.max(amount - absorption, 0.0F);
 		m_7911_(absorption - (amount - left));

@@ -196,7 +196,7 @@ public class Player extends LivingEntity {
 	}
 
 	public boolean m_6673_(DamageSource source) {
-		return super.m_6673_(source) || abilities.f_35934_ && !is(source, java.util.Set.of("generic_kill", "out_of_world"));
+		return super.m_6673_(source) || abilities.f_35934_ && !is(source, BYPASSES_INVULNERABILITY);
 	}
 
 	protected void m_5907_() {
