@@ -1,7 +1,6 @@
 package net.mcreator.poca;
 
 import static net.mcreator.poca.init.PocaModBlocks.*;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
@@ -23,21 +22,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
 	static final BlockPos BASE = new BlockPos(0, 64, 0);
 
-	static void use(PocaHost h, ItemStack stack, BlockPos on, Direction face) {
-		h.player.m_21008_(MAIN_HAND, stack);
-		h.player.f_8941_.m_7179_(h.player, h.level, stack, MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, on, false));
-	}
-
 	static BlockState place(PocaHost h, RegistryObject<Block> block, Direction face) {
 		h.level.m_7731_(BASE, Blocks.f_50069_.m_49966_(), 3);
-		use(h, new ItemStack(block.get()), BASE, face);
+		h.useOn(h.player, new ItemStack(block.get()), BASE, face);
 		BlockState s = h.level.m_8055_(BASE.m_121945_(face));
 		h.level.m_7731_(BASE.m_121945_(face), Blocks.f_50016_.m_49966_(), 3);
 		return s;
@@ -94,7 +86,7 @@ class BlocksTest {
 	void buttonsStayPressedTheirTicksAndPlatesFeelOnlyMobs() {
 		PocaHost h = new PocaHost();
 		h.level.m_7731_(BASE, OBSIDIAN_BRICKS_BUTTON.get().m_49966_(), 3);
-		use(h, ItemStack.f_41583_, BASE, Direction.UP);
+		h.useOn(h.player, ItemStack.f_41583_, BASE, Direction.UP);
 		assertTrue(on(h));
 		h.ticks(19);
 		assertTrue(on(h));
@@ -125,7 +117,7 @@ class BlocksTest {
 		h.ticks(1);
 		assertEquals(0, h.player.m_21124_(MobEffects.f_19615_).m_19564_());
 		assertFalse(h.player.m_21023_(MobEffects.f_19614_));
-		use(h, new ItemStack(PocaModItems.ACID_BUCKET.get()), BASE, Direction.UP);
+		h.useOn(h.player, new ItemStack(PocaModItems.ACID_BUCKET.get()), BASE, Direction.UP);
 		assertSame(ACID.get(), h.level.m_8055_(BASE.m_7494_()).m_60734_());
 		assertSame(Items.f_42446_, h.player.m_21205_().m_41720_());
 		h.ticks(1);

@@ -33,8 +33,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ClientSideTest {
@@ -56,8 +54,7 @@ class ClientSideTest {
 	static Screen open(PocaHost h, Supplier<Item> item) {
 		MC.f_91080_ = null;
 		ItemStack stack = new ItemStack(item.get());
-		h.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		h.player.f_8941_.m_6261_(h.player, h.level, stack, InteractionHand.MAIN_HAND);
+		h.use(h.player, stack);
 		return MC.f_91080_;
 	}
 
@@ -65,8 +62,7 @@ class ClientSideTest {
 		MC.f_91080_ = null;
 		BlockPos pos = new BlockPos(x, 64, 0);
 		h.level.m_7731_(pos, block.m_49966_(), 3);
-		h.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		h.player.f_8941_.m_7179_(h.player, h.level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x, 65, 0), Direction.UP, pos, false));
+		h.useOn(h.player, ItemStack.f_41583_, pos, Direction.UP);
 		return MC.f_91080_;
 	}
 
@@ -104,7 +100,7 @@ class ClientSideTest {
 			ItemStack stack = new ItemStack(shield);
 			h.player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			assertEquals(0f, blocking.m_141951_(stack, h.level, h.player, 0));
-			h.player.f_8941_.m_6261_(h.player, h.level, stack, InteractionHand.MAIN_HAND);
+			h.use(h.player, stack);
 			assertEquals(1f, blocking.m_141951_(stack, h.level, h.player, 0));
 			h.player.m_5810_();
 		}

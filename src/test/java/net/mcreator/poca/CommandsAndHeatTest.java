@@ -7,12 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.poca.init.PocaModBlocks;
 import net.mcreator.poca.init.PocaModItems;
@@ -21,33 +18,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class CommandsAndHeatTest {
-	static ServerPlayer join(PocaHost h, String name, int opLevel) {
-		ServerPlayer p = new ServerPlayer(h.server, h.level, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
-		h.server.m_6846_().add(p, opLevel);
-		return p;
-	}
-
-	static String say(PocaHost h, ServerPlayer p, String command) {
-		int before = p.messages.size();
-		h.server.m_129892_().m_230957_(p.m_20203_(), command);
-		return String.join("\n", p.messages.subList(before, p.messages.size()));
-	}
-
 	// Places the stabilizer as the player does: the held block item used on the top face of the block below.
 	static BlockPos placeStabilizer(PocaHost h, BlockPos below, Block under, Block above) {
 		h.level.m_7731_(below, under.m_49966_(), 3);
 		h.level.m_7731_(below.m_6630_(2), above.m_49966_(), 3);
-		h.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PocaModItems.ARCANE_STABILIZER.get()));
-		h.player.f_8941_.m_7179_(h.player, h.level, h.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(below.m_123341_() + 0.5, below.m_123342_() + 1, below.m_123343_() + 0.5), Direction.UP, below, false));
+		h.useOn(h.player, new ItemStack(PocaModItems.ARCANE_STABILIZER.get()), below, Direction.UP);
 		return below.m_7494_();
 	}
 
@@ -73,10 +54,10 @@ class CommandsAndHeatTest {
 	@Test
 	void cordAndHotlvlAnswerPlayersWhoAreNoOperators() {
 		PocaHost h = new PocaHost();
-		ServerPlayer other = join(h, "Other", 0);
+		ServerPlayer other = h.join("Other", 0);
 		other.m_6034_(-1.2, 70, 5);
-		assertEquals("X: -2 Y: 70 Z: 5", say(h, other, "/cord"));
-		assertEquals("Nivel de calor: 0.0", say(h, other, "/hotlvl"));
+		assertEquals("X: -2 Y: 70 Z: 5", h.say(other, "/cord"));
+		assertEquals("Nivel de calor: 0.0", h.say(other, "/hotlvl"));
 	}
 
 	@Test
@@ -93,9 +74,9 @@ class CommandsAndHeatTest {
 	void termoupAndTermodownRefuseAnyoneBelowOperatorLevelFour() {
 		PocaHost h = new PocaHost();
 		PocaModVariables.Termo = 2;
-		for (ServerPlayer p : List.of(join(h, "Guest", 0), join(h, "Moderator", 3)))
+		for (ServerPlayer p : List.of(h.join("Guest", 0), h.join("Moderator", 3)))
 			for (String c : List.of("/termoup", "/termodown")) {
-				assertTrue(say(h, p, c).startsWith("Unknown or incomplete command"), p + " " + c);
+				assertTrue(h.say(p, c).startsWith("Unknown or incomplete command"), p + " " + c);
 				assertEquals(2, PocaModVariables.Termo);
 			}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.poca;
 
 import static net.mcreator.poca.init.PocaModItems.*;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static net.mcreator.poca.BlocksTest.*;
@@ -35,11 +34,6 @@ class ContainersTest {
 		return ((Supplier<Map<Integer, Slot>>) h.player.f_36096_).get().get(i);
 	}
 
-	static void open(PocaHost h, ItemStack bag) {
-		h.player.m_21008_(MAIN_HAND, bag);
-		h.player.f_8941_.m_6261_(h.player, h.level, bag, MAIN_HAND);
-	}
-
 	static void fill(Container c, ItemStack fuel, ItemStack trigger) {
 		for (int i = 0; i < 9; i++)
 			c.m_6836_(i, new ItemStack(Items.f_42415_));
@@ -59,14 +53,14 @@ class ContainersTest {
 		int[] last = {26, 53, 8};
 		for (int i = 0; i < 3; i++) {
 			ItemStack bag = new ItemStack(bags.get(i).get());
-			open(h, bag);
+			h.use(h.player, bag);
 			assertSame(menus.get(i).get(), h.player.f_36096_.m_6772_());
 			slot(h, last[i]).m_5852_(new ItemStack(Items.f_42415_, 3));
 			h.player.m_6915_();
-			open(h, new ItemStack(bags.get(i).get()));
+			h.use(h.player, new ItemStack(bags.get(i).get()));
 			assertTrue(slot(h, last[i]).m_7993_().m_41619_());
 			h.player.m_6915_();
-			open(h, bag);
+			h.use(h.player, bag);
 			assertEquals(3, slot(h, last[i]).m_7993_().m_41613_());
 			h.player.m_6915_();
 		}
@@ -77,14 +71,14 @@ class ContainersTest {
 		PocaHost h = new PocaHost();
 		for (RegistryObject<Block> block : List.of(PocaModBlocks.CONTEINER, PocaModBlocks.CRUSHER)) {
 			h.level.m_7731_(BASE, block.get().m_49966_(), 3);
-			use(h, ItemStack.f_41583_, BASE, Direction.UP);
+			h.useOn(h.player, ItemStack.f_41583_, BASE, Direction.UP);
 			assertSame((block == PocaModBlocks.CONTEINER ? PocaModMenus.BAU : PocaModMenus.BAU_01).get(), h.player.f_36096_.m_6772_());
 			slot(h, 8).m_5852_(new ItemStack(Items.f_42415_, 5));
 			h.player.m_6915_();
 			BlockEntity loaded = ((EntityBlock) block.get()).m_142194_(BASE, block.get().m_49966_());
 			loaded.m_142466_(h.level.m_7702_(BASE).m_187482_());
 			h.level.m_151523_(loaded);
-			use(h, ItemStack.f_41583_, BASE, Direction.UP);
+			h.useOn(h.player, ItemStack.f_41583_, BASE, Direction.UP);
 			assertEquals(5, slot(h, 8).m_7993_().m_41613_());
 			h.player.m_6915_();
 		}
@@ -96,7 +90,7 @@ class ContainersTest {
 		h.level.m_7731_(BASE, PocaModBlocks.CRUSHER.get().m_49966_(), 3);
 		Container c = (Container) h.level.m_7702_(BASE);
 		ItemStack redstone = new ItemStack(Items.f_42451_);
-		use(h, ItemStack.f_41583_, BASE, Direction.UP);
+		h.useOn(h.player, ItemStack.f_41583_, BASE, Direction.UP);
 		fill(c, new ItemStack(Items.f_42409_), redstone);
 		h.ticks(1);
 		assertEquals(0, kept(c));

@@ -5,7 +5,6 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.authlib.GameProfile;
 import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.*;
@@ -29,13 +28,12 @@ class ItemsTest {
 	}
 
 	static void use(PocaHost h, Supplier<Item> item) {
-		h.player.m_21008_(MAIN_HAND, new ItemStack(item.get()));
-		h.player.f_8941_.m_6261_(h.player, h.level, h.player.m_21205_(), MAIN_HAND);
+		h.use(h.player, new ItemStack(item.get()));
 		h.ticks(32);
 	}
 
-	static void useOn(ServerPlayer p, int x, int y, int z) {
-		p.f_8941_.m_7179_(p, p.m_9236_(), p.m_21205_(), MAIN_HAND, new BlockHitResult(new Vec3(x, y, z), Direction.UP, new BlockPos(x, y, z), false));
+	static void useOn(PocaHost h, ServerPlayer p, int x, int y, int z) {
+		h.useOn(p, p.m_21205_(), new BlockPos(x, y, z), Direction.UP);
 	}
 
 	static void set(PocaHost h, BlockPos at, Block b) {
@@ -135,8 +133,7 @@ class ItemsTest {
 	void monsterOrbIsConsumedAndGivesItsEffects() {
 		PocaHost h = new PocaHost();
 		var p = h.player;
-		p.m_21008_(MAIN_HAND, new ItemStack(MONSTER_ORB.get(), 2));
-		p.f_8941_.m_6261_(p, h.level, p.m_21205_(), MAIN_HAND);
+		h.use(p, new ItemStack(MONSTER_ORB.get(), 2));
 		assertEquals(1, p.m_21205_().m_41613_());
 		assertEquals("poison2:3600 slowness0:3600 strength2:7200", fx(p));
 	}
@@ -151,7 +148,7 @@ class ItemsTest {
 		h.player.m_21008_(MAIN_HAND, new ItemStack(END_STAR.get()));
 		var seen = new HashSet<Block>();
 		for (int use = 0, total = 0, now = 0; use < 60; use++, total = now, now = 0) {
-			useOn(h.player, 0, 100, 0);
+			useOn(h, h.player, 0, 100, 0);
 			for (BlockPos q : cube) {
 				if (h.level.m_8055_(q).m_60734_() != from[k(q)]) {
 					now++;
@@ -167,19 +164,18 @@ class ItemsTest {
 	@Test
 	void telemetroMeasuresFromAToBPerPlayer() {
 		PocaHost h = new PocaHost();
-		ServerPlayer a = h.player, b = new ServerPlayer(h.server, h.level, new GameProfile(UUID.randomUUID(), "B"));
-		h.server.m_6846_().add(b, 0);
+		ServerPlayer a = h.player, b = h.join("B", 0);
 		for (var x : List.of(a, b))
 			x.m_21008_(MAIN_HAND, new ItemStack(TELEMETRO_TEST.get()));
-		useOn(a, 0, 1, 0);
-		useOn(b, 9, 9, 9);
-		useOn(a, 3, 5, 0);
+		useOn(h, a, 0, 1, 0);
+		useOn(h, b, 9, 9, 9);
+		useOn(h, a, 3, 5, 0);
 		assertEquals(List.of(), h.server.chat);
-		useOn(a, 7, 7, 7);
-		useOn(b, 9, 9, 12);
-		useOn(b, 0, 0, 0);
-		useOn(a, 1, 1, 1);
-		useOn(a, 1, 1, 2);
+		useOn(h, a, 7, 7, 7);
+		useOn(h, b, 9, 9, 12);
+		useOn(h, b, 0, 0, 0);
+		useOn(h, a, 1, 1, 1);
+		useOn(h, a, 1, 1, 2);
 		assertEquals(List.of("A distancia entre o ponto A e B é:5.0", "A distancia entre o ponto A e B é:3.0"), h.server.chat);
 	}
 
@@ -198,7 +194,7 @@ class ItemsTest {
 		assertEquals(List.of("poca:deepslate_iced"), drops(h));
 		set(h, at, ice);
 		p.m_21008_(MAIN_HAND, new ItemStack(VOID_PICKAXE.get()));
-		useOn(p, 2, 0, 2);
+		useOn(h, p, 2, 0, 2);
 		assertTrue(h.level.m_8055_(at).m_60795_());
 		assertEquals(List.of("poca:deepslate_iced"), drops(h));
 	}
