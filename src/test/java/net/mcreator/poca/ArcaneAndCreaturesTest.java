@@ -23,6 +23,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -33,7 +34,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -196,13 +196,18 @@ class ArcaneAndCreaturesTest {
 	}
 
 	@Test
-	void arcaneCreaturesSpawnNaturallyOnlyFromHeatSix() {
-		for (EntityType<?> t : List.of(ARCANE_ZOMBIE.get(), ARCANE_MINION.get())) {
-			PocaModVariables.Termo = 5;
-			assertFalse(SpawnPlacements.m_217074_(t, h.level, MobSpawnType.NATURAL, BlockPos.f_121853_, h.level.f_46441_));
-			PocaModVariables.Termo = 6;
-			assertTrue(SpawnPlacements.m_217074_(t, h.level, MobSpawnType.NATURAL, BlockPos.f_121853_, h.level.f_46441_));
+	void arcaneCreaturesSpawnNaturallyOnlyFromHeatSixInTheOverworld() {
+		ServerLevel nether = h.server.m_129880_(Level.f_46429_);
+		h.server.m_6846_().add(new ServerPlayer(h.server, nether, new GameProfile(UUID.randomUUID(), "Nether")), 0);
+		for (int heat : new int[] {5, 6}) {
+			for (int t = 0; t < 100; t++) {
+				PocaModVariables.Termo = heat;
+				h.server.tick();
+			}
+			for (EntityType<?> type : List.of(ARCANE_ZOMBIE.get(), ARCANE_MINION.get()))
+				assertEquals(heat == 6, h.level.entities.stream().anyMatch(e -> e.m_6095_() == type), heat + " " + type);
 		}
+		assertTrue(nether.entities.stream().noneMatch(e -> e instanceof Mob));
 		assertEquals(180, DungeonHooks.DUNGEON_MOBS.get(ARCANE_ZOMBIE.get()));
 	}
 

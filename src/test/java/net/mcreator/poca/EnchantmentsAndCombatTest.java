@@ -86,8 +86,10 @@ class EnchantmentsAndCombatTest {
 			assertTrue(e.get().m_6081_(boots) && !e.get().m_6081_(mace));
 		for (RegistryObject<Enchantment> e : List.of(REPAIR, RUST_CURSE))
 			assertTrue(e.get().m_6081_(mace) && e.get().m_6081_(boots) && !e.get().m_6081_(totem));
-		// 1.21 item tags, absent in 1.20.1: no item takes them
-		assertFalse(VAMPIRIC.get().m_6081_(sword) || ICED_ASPECT.get().m_6081_(sword));
+		// 1.21 item tags that the mod's data ships: Vampiric on swords and axes, Iced Aspect on swords only
+		ItemStack axe = st(CRISTAL_AXE), stick = new ItemStack(Items.f_42398_);
+		assertTrue(VAMPIRIC.get().m_6081_(sword) && VAMPIRIC.get().m_6081_(axe) && ICED_ASPECT.get().m_6081_(sword));
+		assertFalse(ICED_ASPECT.get().m_6081_(axe) || VAMPIRIC.get().m_6081_(stick) || ICED_ASPECT.get().m_6081_(stick));
 		assertTrue(RUST_CURSE.get().m_6589_() && RUST_CURSE.get().m_6591_() && VAMPIRIC.get().m_6591_() && !VAMPIRIC.get().m_6592_());
 	}
 

@@ -11,6 +11,8 @@ import java.util.stream.*;
 import net.mcreator.poca.init.PocaModBlocks;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Container;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -197,6 +199,20 @@ class ItemsTest {
 		useOn(h, p, 2, 0, 2);
 		assertTrue(h.level.m_8055_(at).m_60795_());
 		assertEquals(List.of("poca:deepslate_iced"), drops(h));
+	}
+
+	@Test
+	void brokenModBlocksDropWhatTheModsLootTablesName() {
+		PocaHost h = new PocaHost();
+		BlockPos at = new BlockPos(2, 0, 2);
+		RandomSource.seedShared(1);
+		for (Block b : List.of(PocaModBlocks.RUBY_ORE.get(), PocaModBlocks.OBSIDIAN_BRICKS_SLABS.get(), PocaModBlocks.CONTEINER.get())) {
+			set(h, at, b);
+			if (h.level.m_7702_(at) instanceof Container c)
+				c.m_6836_(0, new ItemStack(Items.f_42415_, 5));
+			h.player.f_8941_.m_9280_(at);
+		}
+		assertEquals(List.of("minecraft:diamond", "poca:conteiner", "poca:obsidian_bricks_slabs", "poca:ruby_ore"), drops(h));
 	}
 
 	@Test

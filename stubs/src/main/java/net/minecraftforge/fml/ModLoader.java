@@ -5,22 +5,31 @@ import java.io.*;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.*;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.NaturalSpawner;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeHooks;
@@ -35,6 +44,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -43,6 +53,7 @@ public class ModLoader {
 			"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.sounds.SoundEvents",
 			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.inventory.MenuType", "net.minecraft.world.item.CreativeModeTabs",
 			"net.minecraftforge.common.ForgeMod"};
+	private static final Pattern DATA = Pattern.compile("data/([^/]+)/(loot_tables|tags/items|forge/biome_modifier)/(.+)\\.json");
 	private static final List<String> REGISTRY_ORDER = List.of("minecraft:block", "forge:fluid_type", "minecraft:fluid", "minecraft:item");
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
@@ -64,6 +75,7 @@ public class ModLoader {
 			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Set<Class<?>> subscribed = new HashSet<>();
+		List<String> data = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			String text = new String(toml.openStream().readAllBytes()).split("\\[\\[dependencies")[0];
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
@@ -71,11 +83,14 @@ public class ModLoader {
 			while (m.find())
 				ids.add(m.group(1));
 			List<Class<?>> classes = new ArrayList<>();
-			for (String name : classNames(toml))
-				try {
-					classes.add(Class.forName(name, false, loader));
-				} catch (Throwable e) {
-				}
+			for (String name : fileNames(toml))
+				if (name.startsWith("data/"))
+					data.add(name);
+				else if (name.endsWith(".class") && !name.endsWith("module-info.class") && !name.endsWith("package-info.class"))
+					try {
+						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+					} catch (Throwable e) {
+					}
 			for (Class<?> c : classes) {
 				Mod mod = c.getAnnotation(Mod.class);
 				if (mod != null && ids.contains(mod.value()) && !MODS.containsKey(mod.value()))
@@ -105,6 +120,7 @@ public class ModLoader {
 					more = true;
 				}
 		}
+		readData(loader, data);
 		modBus.post(new RegisterCapabilitiesEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.FORGE_ATTRIBUTES));
@@ -165,27 +181,78 @@ public class ModLoader {
 		return keys;
 	}
 
-	private static List<String> classNames(URL toml) throws IOException {
+	// the files of the jar or folder that holds this mods.toml, as /-separated paths from its root
+	private static List<String> fileNames(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = new JarFile(new File(URI.create(((JarURLConnection) toml.openConnection()).getJarFileURL().toString())))) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+				jar.stream().filter(e -> !e.isDirectory()).forEach(e -> names.add(e.getName()));
 			}
 		} else {
 			try {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				try (var files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
-						String n = root.relativize(p).toString().replace(File.separatorChar, '.');
-						names.add(n.substring(0, n.length() - 6));
-					});
+					files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 				}
 			} catch (URISyntaxException e) {
 				throw new IOException(e);
 			}
 		}
-		names.removeIf(n -> n.endsWith("module-info") || n.endsWith("package-info"));
 		return names;
+	}
+
+	// the mods' data that the stand-in reads: block loot tables, item tags and forge:add_spawns biome modifiers
+	private static void readData(ClassLoader loader, List<String> names) throws IOException {
+		Map<String, Set<String>> tags = new LinkedHashMap<>();
+		for (String name : names) {
+			Matcher m = DATA.matcher(name);
+			if (!m.matches())
+				continue;
+			String id = m.group(1) + ":" + m.group(3);
+			JsonObject json;
+			try (Reader in = new InputStreamReader(loader.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+				json = JsonParser.parseReader(in).getAsJsonObject();
+			}
+			if (m.group(2).equals("loot_tables")) {
+				List<ItemStack> drops = new ArrayList<>();
+				for (JsonElement pool : json.getAsJsonArray("pools"))
+					for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries"))
+						if (e.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+							drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(e.getAsJsonObject().get("name").getAsString())), count(e.getAsJsonObject())));
+				BlockBehaviour.LOOT_TABLES.put(new ResourceLocation(id), drops);
+			} else if (m.group(2).equals("tags/items")) {
+				for (JsonElement v : json.getAsJsonArray("values"))
+					tags.computeIfAbsent(id, k -> new LinkedHashSet<>()).add(v.getAsString());
+			} else if (json.get("type").getAsString().equals("forge:add_spawns")) {
+				JsonElement spawners = json.get("spawners");
+				for (JsonElement e : spawners.isJsonArray() ? spawners.getAsJsonArray() : List.of(spawners)) {
+					JsonObject s = e.getAsJsonObject();
+					NaturalSpawner.SPAWNS.add(new NaturalSpawner.Spawn(json.get("biomes").getAsString(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(s.get("type").getAsString())),
+							s.get("minCount").getAsInt(), s.get("maxCount").getAsInt()));
+				}
+			}
+		}
+		for (String id : tags.keySet())
+			TagKey.MEMBERS.put(ItemTags.create(new ResourceLocation(id)), tagItems(id, tags));
+	}
+
+	private static int count(JsonObject entry) {
+		if (entry.has("functions"))
+			for (JsonElement f : entry.getAsJsonArray("functions"))
+				if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count"))
+					return f.getAsJsonObject().get("count").getAsInt();
+		return 1;
+	}
+
+	// a tag's items: those it names, and those of the tags it names with #
+	private static Set<Object> tagItems(String id, Map<String, Set<String>> tags) {
+		Set<Object> items = new HashSet<>();
+		for (String v : tags.getOrDefault(id, Set.of()))
+			if (v.startsWith("#"))
+				items.addAll(tagItems(v.substring(1), tags));
+			else
+				items.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(v)));
+		return items;
 	}
 
 	private static void readLanguage(ClassLoader loader, String modId) throws IOException {

@@ -99,6 +99,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
 			if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3)
 				randomTick(e.getKey());
+		net.minecraft.world.level.NaturalSpawner.spawn(this);
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_()) {
 				e.m_8119_();

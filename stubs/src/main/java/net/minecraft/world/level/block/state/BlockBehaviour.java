@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -24,8 +27,11 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
+	public static final Map<ResourceLocation, List<ItemStack>> LOOT_TABLES = new HashMap<>();
 	public final Properties properties;
 
 	public BlockBehaviour(Properties properties) {
@@ -81,7 +87,11 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	// a loaded mod's block drops what its loot table names; the host's own blocks drop themselves
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		if (!properties.noLootTable && id != null && ModLoader.MODS.containsKey(id.m_135827_()))
+			return LOOT_TABLES.getOrDefault(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), List.of()).stream().map(ItemStack::m_41777_).toList();
 		ItemStack self = new ItemStack(state.m_60734_());
 		return properties.noLootTable || self.m_41619_() ? List.of() : List.of(self);
 	}
