@@ -89,11 +89,13 @@ public abstract class BlockBehaviour {
 
 	// a loaded mod's block drops what its loot table names; the host's own blocks drop themselves
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		if (properties.noLootTable)
+			return List.of();
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-		if (!properties.noLootTable && id != null && ModLoader.MODS.containsKey(id.m_135827_()))
+		if (id != null && ModLoader.MODS.containsKey(id.m_135827_()))
 			return LOOT_TABLES.getOrDefault(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), List.of()).stream().map(ItemStack::m_41777_).toList();
 		ItemStack self = new ItemStack(state.m_60734_());
-		return properties.noLootTable || self.m_41619_() ? List.of() : List.of(self);
+		return self.m_41619_() ? List.of() : List.of(self);
 	}
 
 	public enum OffsetType {
