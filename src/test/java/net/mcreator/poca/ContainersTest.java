@@ -67,6 +67,31 @@ class ContainersTest {
 	}
 
 	@Test
+	void bagMenusCloseOnceTheBagLeavesTheHandAndNeverTakeTheBagIn() {
+		PocaHost h = new PocaHost();
+		List<RegistryObject<Item>> bags = List.of(BACKPACK_TIER_01, BACKPACK_NETHER, QUIVER);
+		int[] last = {26, 53, 8};
+		for (int i = 0; i < 3; i++) {
+			ItemStack bag = new ItemStack(bags.get(i).get());
+			h.use(h.player, bag);
+			h.player.f_36096_.m_7648_(h.player, last[i] + 28); // shift-click on the bag itself, first hotbar slot
+			assertFalse(bag.m_41619_());
+			slot(h, last[i]).m_5852_(new ItemStack(Items.f_42415_, 3));
+			h.player.m_6915_();
+			h.use(h.player, bag);
+			h.player.m_150109_().m_36054_(slot(h, last[i]).m_7993_().m_41620_(3));
+			h.ticks(1);
+			ItemStack thrown = bag.m_41620_(1); // thrown out of its slot while its menu is open
+			h.player.m_36176_(thrown, false);
+			h.ticks(1);
+			assertSame(h.player.f_36095_, h.player.f_36096_);
+			h.use(h.player, thrown);
+			assertTrue(slot(h, last[i]).m_7993_().m_41619_());
+			h.player.m_6915_();
+		}
+	}
+
+	@Test
 	void conteinerAndCrusherOpenOverTheirBlockEntityKeptWithTheWorld() {
 		PocaHost h = new PocaHost();
 		for (RegistryObject<Block> block : List.of(PocaModBlocks.CONTEINER, PocaModBlocks.CRUSHER)) {

@@ -45,7 +45,12 @@ public class AljavaMenu extends AbstractContainerMenu implements Supplier<Map<In
 			this.bound = true;
 		}
 		for (int i = 0; i < 9; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 35 + i / 9 * 18)));
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 35 + i / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != boundItem && super.m_5857_(stack);
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -55,7 +60,7 @@ public class AljavaMenu extends AbstractContainerMenu implements Supplier<Map<In
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !this.bound || !this.boundItem.m_41619_() && (this.boundItem == player.m_21205_() || this.boundItem == player.m_21206_());
 	}
 
 	@Override
@@ -77,6 +82,13 @@ public class AljavaMenu extends AbstractContainerMenu implements Supplier<Map<In
 				slot.m_6654_();
 		}
 		return itemstack;
+	}
+
+	@Override
+	public void m_38946_() {
+		super.m_38946_();
+		if (this.bound)
+			this.boundItem.m_41784_().m_128365_("Inventory", ((ItemStackHandler) this.internal).serializeNBT());
 	}
 
 	@Override
