@@ -19,6 +19,7 @@ import net.mcreator.poca.init.PocaModMobEffects;
 import net.mcreator.poca.network.PocaModVariables;
 import net.mcreator.poca.network.PocaModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +38,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
@@ -48,6 +50,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -92,6 +95,34 @@ class ArcaneAndCreaturesTest {
 		assertSame(ARCANE_DEEPSLATE.get(), spread(4, 4, 3, Blocks.f_152550_));
 		assertSame(ARCANE_OAK_LOG.get(), spread(4, 5, 3, Blocks.f_49999_));
 		assertSame(ARCANE_DIRT.get(), spread(6, 6, 5, Blocks.f_50493_));
+	}
+
+	@Test
+	void arcaneLogsKeepTheAxisOfTheLogTheyReplace() {
+		long seed = 20;
+		for (int[] heatAndPoint : new int[][] {{4, 3}, {5, 4}, {6, 5}})
+			for (Direction.Axis axis : List.of(Direction.Axis.X, Direction.Axis.Z)) {
+				BlockPos p = learn(heatAndPoint[0], seed, heatAndPoint[1], Blocks.f_49999_);
+				h.level.m_46597_(p, Blocks.f_49999_.m_49966_().m_61124_(BlockStateProperties.f_61365_, axis));
+				tick(heatAndPoint[0], seed++);
+				assertSame(ARCANE_OAK_LOG.get(), block(p));
+				assertEquals(axis, h.level.m_8055_(p).m_61143_(BlockStateProperties.f_61365_));
+			}
+	}
+
+	@Test
+	void arcaneSpreadLeavesTheClientWorldToTheServer() {
+		Level client = new Level(Level.f_46428_, true, 1);
+		Player p = new Player(client, BlockPos.f_121853_, 0.0F, new GameProfile(UUID.randomUUID(), "client"));
+		PocaModVariables.Termo = 6;
+		RandomSource.seedShared(12);
+		p.m_8119_();
+		MapVariables v = MapVariables.get(client);
+		List<BlockPos> points = List.of(BlockPos.m_274561_(v.x3, v.y3, v.z3), BlockPos.m_274561_(v.x4, v.y4, v.z4), BlockPos.m_274561_(v.x5, v.y5, v.z5));
+		points.forEach(q -> client.m_46597_(q, Blocks.f_50493_.m_49966_()));
+		RandomSource.seedShared(12);
+		p.m_8119_();
+		points.forEach(q -> assertSame(Blocks.f_50493_, client.m_8055_(q).m_60734_()));
 	}
 
 	@Test

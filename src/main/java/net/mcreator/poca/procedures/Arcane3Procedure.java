@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Arcane3Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			Entity entity = event.player;
 			execute(event, entity.m_9236_(), entity);
 		}
@@ -155,7 +155,7 @@ public class Arcane3Procedure {
 							}
 						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
 								.SOUTH) {
-					Direction _dir = Direction.DOWN;
+					Direction _dir = Direction.NORTH;
 					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -195,7 +195,7 @@ public class Arcane3Procedure {
 							}
 						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
 								.EAST) {
-					Direction _dir = Direction.DOWN;
+					Direction _dir = Direction.WEST;
 					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -208,7 +208,7 @@ public class Arcane3Procedure {
 					}
 				}
 				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3),
-						PocaModBlocks.ARCANE_OAK_LOG.get().m_49966_(), 3);
+						PocaModBlocks.ARCANE_OAK_LOG.get().m_152465_(world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3))), 3);
 			}
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2000)) {
 				if ((entity instanceof LivingEntity _livEnt51 && _livEnt51.m_9236_().m_5776_() == false)) {

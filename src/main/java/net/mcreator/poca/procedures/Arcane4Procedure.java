@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Arcane4Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
@@ -225,7 +225,7 @@ public class Arcane4Procedure {
 					}
 				}
 				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x5, PocaModVariables.MapVariables.get(world).y5, PocaModVariables.MapVariables.get(world).z5),
-						PocaModBlocks.ARCANE_OAK_LOG.get().m_49966_(), 3);
+						PocaModBlocks.ARCANE_OAK_LOG.get().m_152465_(world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x5, PocaModVariables.MapVariables.get(world).y5, PocaModVariables.MapVariables.get(world).z5))), 3);
 			}
 		}
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Arcane5Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			Entity entity = event.player;
 			execute(event, event.player.m_9236_(), entity);
 		}
@@ -216,7 +216,7 @@ public class Arcane5Procedure {
 					}
 				}
 				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4),
-						PocaModBlocks.ARCANE_OAK_LOG.get().m_49966_(), 3);
+						PocaModBlocks.ARCANE_OAK_LOG.get().m_152465_(world.m_8055_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4))), 3);
 			}
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2000)) {
 				entity.m_20254_(3);

@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -49,6 +50,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public final BlockState m_152465_(BlockState from) {
+		BlockState state = m_49966_();
+		for (Property p : from.m_61147_())
+			if (state.m_61138_(p))
+				state = state.m_61124_(p, from.m_61143_(p));
+		return state;
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,6 +20,10 @@ public abstract class StateHolder<O, S> {
 
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
+	}
+
+	public Collection<Property<?>> m_61147_() {
+		return values.keySet();
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
