@@ -103,7 +103,7 @@ class CommandsAndHeatTest {
 		PocaHost h = new PocaHost();
 		PocaModVariables.tickHot = 119990;
 		h.ticks(10);
-		assertTrue(PocaModVariables.tickHot > 120000);
+		assertEquals(120000, PocaModVariables.tickHot); // once a server tick, whatever the levels
 		assertEquals(1, PocaModVariables.Termo);
 	}
 
