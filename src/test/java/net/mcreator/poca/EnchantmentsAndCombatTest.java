@@ -169,17 +169,19 @@ class EnchantmentsAndCombatTest {
 	}
 
 	@Test
-	void longHitSpeedsTheEntityTheCriticalHitEventGives() {
+	void longHitSpeedsThePlayerLandingACriticalHit() {
 		Zombie z = zombie(), other = zombie();
 		z.m_8061_(MAINHAND, st(IRON_ADAGE, LONG_HIT, 2));
 		p.m_8061_(MAINHAND, st(IRON_ADAGE, LONG_HIT, 2));
 		p.m_5706_(z);
-		assertEquals(1, amp(z, f_19596_));
-		assertEquals(30, dur(z, f_19596_));
-		assertEquals(-1, amp(p, f_19596_));
-		other.m_8061_(OFFHAND, st(FLUORITHE_DAGGER, LONG_HIT, 1));
+		assertEquals(1, amp(p, f_19596_));
+		assertEquals(30, dur(p, f_19596_));
+		assertEquals(-1, amp(z, f_19596_));
+		p.m_21195_(f_19596_);
+		p.m_8061_(MAINHAND, ItemStack.f_41583_);
+		p.m_8061_(OFFHAND, st(FLUORITHE_DAGGER, LONG_HIT, 1));
 		p.m_5706_(other);
-		assertEquals(0, amp(other, f_19596_));
+		assertEquals(0, amp(p, f_19596_));
 	}
 
 	ExperienceOrb orb() {
@@ -194,16 +196,16 @@ class EnchantmentsAndCombatTest {
 		h.ticks(1);
 		assertTrue(o.m_213877_());
 		assertEquals(5, p.f_36079_);
-		assertEquals(11, p.m_21223_());
+		assertEquals(12, p.m_21223_());
 		p.m_8061_(MAINHAND, st(VOID_SWORD, VAMPIRIC, 1));
 		p.m_8061_(OFFHAND, st(VOID_SWORD, VAMPIRIC, 3));
 		orb();
 		h.ticks(1);
-		assertEquals(11, p.m_21223_());
+		assertEquals(13, p.m_21223_());
 		p.m_8061_(MAINHAND, ItemStack.f_41583_);
 		orb();
 		h.ticks(1);
-		assertEquals(12, p.m_21223_());
+		assertEquals(15, p.m_21223_());
 	}
 
 	@Test
@@ -224,6 +226,11 @@ class EnchantmentsAndCombatTest {
 		p.f_8941_.m_143473_(GameType.CREATIVE);
 		p.m_5706_(zombie());
 		assertEquals(worn - 2, mace.m_41773_());
+		// at level one the attack and the mace each lift the attacker by half a block
+		double lift = p.m_20184_().f_82480_;
+		p.m_8061_(MAINHAND, st(MACE, PUSH_AND_PULL, 1));
+		p.m_5706_(zombie());
+		assertEquals(lift + 1, p.m_20184_().f_82480_, 1e-9);
 	}
 
 	ServerPlayer bob() {
@@ -330,7 +337,7 @@ class EnchantmentsAndCombatTest {
 	@Test
 	void totemOfEndInTheOffHandLiftsPerDimension() {
 		Zombie[] zs = new Zombie[4];
-		double[][] at = {{-10, -10}, {-70, -62}, {-10, 2}, {-70, -70}};
+		double[][] at = {{-10, -10}, {-10, 2}, {-10, 2}, {-70, -70}};
 		for (int i = 0; i < 4; i++) {
 			ServerLevel level = h.server.m_129880_(i == 1 ? Level.f_46429_ : i == 2 ? Level.f_46430_ : Level.f_46428_);
 			zs[i] = add(level, new Zombie(EntityType.f_20501_, level), 0.5, at[i][0], 0.5);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Encanto4Procedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		execute(event, event.getEntity().m_9236_(), event.getTarget());
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -50,7 +50,7 @@ public class FProcedure {
 			if (damagesource.m_7639_() instanceof LivingEntity _entity11 && !_entity11.m_9236_().m_5776_())
 				_entity11.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20 + 40 * (damagesource.m_7639_() instanceof LivingEntity _entity12 ? _entity12.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PocaModEnchantments.PUSH_AND_PULL.get()), 4, false, true));
 			entity.m_5997_(0, (damagesource.m_7639_() instanceof LivingEntity _entity16 ? _entity16.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PocaModEnchantments.PUSH_AND_PULL.get()) / 1.75, 0);
-			damagesource.m_7639_().m_5997_(0, (damagesource.m_7639_() instanceof LivingEntity _entity28 ? _entity28.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PocaModEnchantments.PUSH_AND_PULL.get()) / 2, 0);
+			damagesource.m_7639_().m_5997_(0, (damagesource.m_7639_() instanceof LivingEntity _entity28 ? _entity28.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PocaModEnchantments.PUSH_AND_PULL.get()) / 2.0, 0);
 		}
 		if (EnchantmentHelper.m_44843_((Enchantment) PocaModEnchantments.TIME_FREEZE.get(), (damagesource.m_7639_() instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)) != 0) {
 			PocaMod.queueServerWork(1, () -> {

@@ -54,7 +54,7 @@ public class MaceQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20 + itemstack.getEnchantmentLevel(PocaModEnchantments.PUSH_AND_PULL.get()) * 40, 4, false, true));
 			entity.m_5997_(0.0, itemstack.getEnchantmentLevel(PocaModEnchantments.PUSH_AND_PULL.get()) / 1.75, 0.0);
-			sourceentity.m_5997_(0.0, itemstack.getEnchantmentLevel(PocaModEnchantments.PUSH_AND_PULL.get()) / 2, 0.0);
+			sourceentity.m_5997_(0.0, itemstack.getEnchantmentLevel(PocaModEnchantments.PUSH_AND_PULL.get()) / 2.0, 0.0);
 		}
 		if (EnchantmentHelper.m_44843_(PocaModEnchantments.TIME_FREEZE.get(), itemstack) != 0) {
 			PocaMod.queueServerWork(1, () -> {

@@ -96,17 +96,17 @@ public class Totem04Procedure {
 					});
 				}
 			} else if (entity.m_9236_().m_46472_() == Level.f_46429_) {
-				if (-64 > entity.m_20186_()) {
+				if (0 > entity.m_20186_()) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5);
+						_ent.m_6021_(Math.floor(x) + 0.5, 2, Math.floor(z) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, 2, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 					}
 					PocaMod.queueServerWork(1, () -> {
-						world.m_7731_(BlockPos.m_274561_(x, -64, z), Blocks.f_220863_.m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, -63, z), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, -62, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, 0, z), Blocks.f_220863_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, 1, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, 2, z), Blocks.f_50016_.m_49966_(), 3);
 					});
 				}
 			} else if (entity.m_9236_().m_46472_() == Level.f_46430_) {
@@ -182,17 +182,17 @@ public class Totem04Procedure {
 					});
 				}
 			} else if (entity.m_9236_().m_46472_() == Level.f_46429_) {
-				if (-64 > entity.m_20186_()) {
+				if (0 > entity.m_20186_()) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5);
+						_ent.m_6021_(Math.floor(x) + 0.5, 2, Math.floor(z) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, -62, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, 2, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 					}
 					PocaMod.queueServerWork(1, () -> {
-						world.m_7731_(BlockPos.m_274561_(x, -64, z), Blocks.f_220863_.m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, -63, z), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, -62, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, 0, z), Blocks.f_220863_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, 1, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, 2, z), Blocks.f_50016_.m_49966_(), 3);
 					});
 				}
 			} else if (entity.m_9236_().m_46472_() == Level.f_46430_) {

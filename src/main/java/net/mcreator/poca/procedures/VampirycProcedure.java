@@ -34,11 +34,11 @@ public class VampirycProcedure {
 			if (EnchantmentHelper.m_44843_(PocaModEnchantments.VAMPIRIC.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + Math
-							.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(PocaModEnchantments.VAMPIRIC.get()) / 2));
+							.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(PocaModEnchantments.VAMPIRIC.get()) / 2.0));
 			} else if (EnchantmentHelper.m_44843_(PocaModEnchantments.VAMPIRIC.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + Math
-							.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(PocaModEnchantments.VAMPIRIC.get()) / 2));
+							.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(PocaModEnchantments.VAMPIRIC.get()) / 2.0));
 			}
 		}
 	}
