@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 public class EndStarQuandoClicadoComOBotaoDireitoNoBlocoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Transforms the blocks at a few random positions within 16 blocks of the click
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index0++) {
+		for (int index0 = 0, count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index0 < count0; index0++) {
 			PocaModVariables.MapVariables.get(world).n1 = (x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16));
 			PocaModVariables.MapVariables.get(world).syncData(world);
 			PocaModVariables.MapVariables.get(world).n2 = (y + Mth.m_216271_(RandomSource.m_216327_(), -16, 16));

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 public class FrostnetherProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Picks 1 to 5 random positions within 32 blocks and replaces the block found there
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (5)); index0++) {
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (5)); index0 < count0; index0++) {
 			PocaModVariables.MapVariables.get(world).n1 = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-32), (int) (32)));
 			PocaModVariables.MapVariables.get(world).syncData(world);
 			PocaModVariables.MapVariables.get(world).n2 = (double) (y + Mth.m_216271_(RandomSource.m_216327_(), (int) (-32), (int) (32)));
