@@ -29,6 +29,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ContainersTest {
+	static final List<RegistryObject<Item>> BAGS = List.of(BACKPACK_TIER_01, BACKPACK_NETHER, QUIVER);
+	static final int[] LAST = {26, 53, 8}; // each bag menu's last own slot
+
 	@SuppressWarnings("unchecked")
 	static Slot slot(PocaHost h, int i) {
 		return ((Supplier<Map<Integer, Slot>>) h.player.f_36096_).get().get(i);
@@ -48,20 +51,18 @@ class ContainersTest {
 	@Test
 	void backpacksAndQuiverKeepTheirItemsInTheStack() {
 		PocaHost h = new PocaHost();
-		List<RegistryObject<Item>> bags = List.of(BACKPACK_TIER_01, BACKPACK_NETHER, QUIVER);
 		List<RegistryObject<?>> menus = List.of(PocaModMenus.BACKPACK_TIER_1, PocaModMenus.BACKPACK_TIER_2, PocaModMenus.ALJAVA);
-		int[] last = {26, 53, 8};
 		for (int i = 0; i < 3; i++) {
-			ItemStack bag = new ItemStack(bags.get(i).get());
+			ItemStack bag = new ItemStack(BAGS.get(i).get());
 			h.use(h.player, bag);
 			assertSame(menus.get(i).get(), h.player.f_36096_.m_6772_());
-			slot(h, last[i]).m_5852_(new ItemStack(Items.f_42415_, 3));
+			slot(h, LAST[i]).m_5852_(new ItemStack(Items.f_42415_, 3));
 			h.player.m_6915_();
-			h.use(h.player, new ItemStack(bags.get(i).get()));
-			assertTrue(slot(h, last[i]).m_7993_().m_41619_());
+			h.use(h.player, new ItemStack(BAGS.get(i).get()));
+			assertTrue(slot(h, LAST[i]).m_7993_().m_41619_());
 			h.player.m_6915_();
 			h.use(h.player, bag);
-			assertEquals(3, slot(h, last[i]).m_7993_().m_41613_());
+			assertEquals(3, slot(h, LAST[i]).m_7993_().m_41613_());
 			h.player.m_6915_();
 		}
 	}
@@ -69,24 +70,22 @@ class ContainersTest {
 	@Test
 	void bagMenusCloseOnceTheBagLeavesTheHandAndNeverTakeTheBagIn() {
 		PocaHost h = new PocaHost();
-		List<RegistryObject<Item>> bags = List.of(BACKPACK_TIER_01, BACKPACK_NETHER, QUIVER);
-		int[] last = {26, 53, 8};
 		for (int i = 0; i < 3; i++) {
-			ItemStack bag = new ItemStack(bags.get(i).get());
+			ItemStack bag = new ItemStack(BAGS.get(i).get());
 			h.use(h.player, bag);
-			h.player.f_36096_.m_7648_(h.player, last[i] + 28); // shift-click on the bag itself, first hotbar slot
+			h.player.f_36096_.m_7648_(h.player, LAST[i] + 28); // shift-click on the bag itself, first hotbar slot
 			assertFalse(bag.m_41619_());
-			slot(h, last[i]).m_5852_(new ItemStack(Items.f_42415_, 3));
+			slot(h, LAST[i]).m_5852_(new ItemStack(Items.f_42415_, 3));
 			h.player.m_6915_();
 			h.use(h.player, bag);
-			h.player.m_150109_().m_36054_(slot(h, last[i]).m_7993_().m_41620_(3));
+			h.player.m_150109_().m_36054_(slot(h, LAST[i]).m_7993_().m_41620_(3));
 			h.ticks(1);
 			ItemStack thrown = bag.m_41620_(1); // thrown out of its slot while its menu is open
 			h.player.m_36176_(thrown, false);
 			h.ticks(1);
 			assertSame(h.player.f_36095_, h.player.f_36096_);
 			h.use(h.player, thrown);
-			assertTrue(slot(h, last[i]).m_7993_().m_41619_());
+			assertTrue(slot(h, LAST[i]).m_7993_().m_41619_());
 			h.player.m_6915_();
 		}
 	}
