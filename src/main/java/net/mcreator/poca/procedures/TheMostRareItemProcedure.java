@@ -66,7 +66,7 @@ public class TheMostRareItemProcedure {
 			}
 		}
 		if ((Blocks.f_152473_) == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 7500) == Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) {
+				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 5000) == Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PocaModItems.THE_RARE.get()));
 				entityToSpawn.m_32010_(10);
@@ -84,7 +84,7 @@ public class TheMostRareItemProcedure {
 			}
 		}
 		if ((Blocks.f_152474_) == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 7500) == Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) {
+				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 5000) == Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PocaModItems.THE_RARE.get()));
 				entityToSpawn.m_32010_(10);
@@ -93,7 +93,7 @@ public class TheMostRareItemProcedure {
 			}
 		}
 		if ((Blocks.f_50264_) == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 7500) == Mth.m_216271_(RandomSource.m_216327_(), 1, 3750)) {
+				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3750) == Mth.m_216271_(RandomSource.m_216327_(), 1, 3750)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PocaModItems.THE_RARE.get()));
 				entityToSpawn.m_32010_(10);
@@ -102,7 +102,7 @@ public class TheMostRareItemProcedure {
 			}
 		}
 		if ((Blocks.f_152479_) == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 7500) == Mth.m_216271_(RandomSource.m_216327_(), 1, 2500)) {
+				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2500) == Mth.m_216271_(RandomSource.m_216327_(), 1, 2500)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PocaModItems.THE_RARE.get()));
 				entityToSpawn.m_32010_(10);
@@ -120,7 +120,7 @@ public class TheMostRareItemProcedure {
 			}
 		}
 		if ((Blocks.f_152472_) == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 7500) == Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) {
+				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 5000) == Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PocaModItems.THE_RARE.get()));
 				entityToSpawn.m_32010_(10);

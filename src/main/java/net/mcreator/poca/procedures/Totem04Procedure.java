@@ -124,8 +124,7 @@ public class Totem04Procedure {
 					});
 				}
 			}
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PocaModItems.TOTEM_OF_END.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PocaModItems.TOTEM_OF_END.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(4.0F);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

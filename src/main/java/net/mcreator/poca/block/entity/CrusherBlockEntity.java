@@ -83,4 +83,10 @@ public class CrusherBlockEntity extends RandomizableContainerBlockEntity {
 			return handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
 }

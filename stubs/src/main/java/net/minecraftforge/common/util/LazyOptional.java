@@ -5,6 +5,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
+	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -25,7 +26,7 @@ public class LazyOptional<T> {
 	}
 
 	private T value() {
-		if (supplier == null)
+		if (supplier == null || !valid)
 			return null;
 		if (resolved == null)
 			resolved = supplier.get();
@@ -40,6 +41,10 @@ public class LazyOptional<T> {
 		T v = value();
 		if (v != null)
 			consumer.accept(v);
+	}
+
+	public void invalidate() {
+		valid = false;
 	}
 
 	public T orElse(T other) {
