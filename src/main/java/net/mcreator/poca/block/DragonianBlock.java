@@ -54,7 +54,7 @@ public class DragonianBlock extends SugarCaneBlock {
 		for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); i++)
 			;
 		if (i < 3) {
-			int j = (int) blockstate.m_61143_(f_57164_);
+			int j = blockstate.m_61143_(f_57164_);
 			if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 				if (j == 15) {
 					world.m_46597_(pos.m_7494_(), this.m_49966_());

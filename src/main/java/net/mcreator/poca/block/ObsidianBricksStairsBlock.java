@@ -9,9 +9,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class ObsidianBricksStairsBlock extends StairBlock {
 	public ObsidianBricksStairsBlock() {
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(50f, 1200f).m_60999_().m_278166_(PushReaction.BLOCK));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(50f, 1200f).m_60999_().m_278166_(PushReaction.BLOCK));
 	}
 
 	@Override

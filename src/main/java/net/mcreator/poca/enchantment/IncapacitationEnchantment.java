@@ -10,10 +10,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class IncapacitationEnchantment extends Enchantment {
-   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("poca_incapacitation", item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)PocaModItems.MACE.get())}).test(new ItemStack(item)));
+   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("poca_incapacitation", item -> Ingredient.m_43927_(new ItemStack(PocaModItems.MACE.get())).test(new ItemStack(item)));
 
    public IncapacitationEnchantment() {
       super(Rarity.RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
@@ -33,6 +32,6 @@ public class IncapacitationEnchantment extends Enchantment {
 
    @Override
    protected boolean m_5975_(Enchantment enchantment) {
-      return super.m_5975_(enchantment) && !List.of(Enchantments.f_44980_, Enchantments.f_44982_, (Enchantment)PocaModEnchantments.TIME_FREEZE.get()).contains(enchantment);
+      return super.m_5975_(enchantment) && !List.of(Enchantments.f_44980_, Enchantments.f_44982_, PocaModEnchantments.TIME_FREEZE.get()).contains(enchantment);
    }
 }

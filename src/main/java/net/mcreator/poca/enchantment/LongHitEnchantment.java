@@ -9,10 +9,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class LongHitEnchantment extends Enchantment {
-   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("poca_long_hit", item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)PocaModItems.IRON_ADAGE.get()), new ItemStack((ItemLike)PocaModItems.DIAMOND_ADAGE.get()), new ItemStack((ItemLike)PocaModItems.GOLD_ADAGE.get()), new ItemStack((ItemLike)PocaModItems.NETHERITE_ADAGE.get()), new ItemStack((ItemLike)PocaModItems.FLUORITHE_DAGGER.get())}).test(new ItemStack(item)));
+   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("poca_long_hit", item -> Ingredient.m_43927_(new ItemStack(PocaModItems.IRON_ADAGE.get()), new ItemStack(PocaModItems.DIAMOND_ADAGE.get()), new ItemStack(PocaModItems.GOLD_ADAGE.get()), new ItemStack(PocaModItems.NETHERITE_ADAGE.get()), new ItemStack(PocaModItems.FLUORITHE_DAGGER.get())).test(new ItemStack(item)));
 
    public LongHitEnchantment() {
       super(Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

@@ -10,10 +10,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class TimeFreezeEnchantment extends Enchantment {
-   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("poca_time_freeze", item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)PocaModItems.MACE.get())}).test(new ItemStack(item)));
+   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("poca_time_freeze", item -> Ingredient.m_43927_(new ItemStack(PocaModItems.MACE.get())).test(new ItemStack(item)));
 
    public TimeFreezeEnchantment() {
       super(Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
@@ -29,6 +28,6 @@ public class TimeFreezeEnchantment extends Enchantment {
 
    @Override
    protected boolean m_5975_(Enchantment enchantment) {
-      return super.m_5975_(enchantment) && !List.of((Enchantment)PocaModEnchantments.PUSH_AND_PULL.get(), (Enchantment)PocaModEnchantments.INCAPACITATION.get(), Enchantments.f_44977_, Enchantments.f_44978_, Enchantments.f_44979_, Enchantments.f_44980_, Enchantments.f_44981_, Enchantments.f_44982_).contains(enchantment);
+      return super.m_5975_(enchantment) && !List.of(PocaModEnchantments.PUSH_AND_PULL.get(), PocaModEnchantments.INCAPACITATION.get(), Enchantments.f_44977_, Enchantments.f_44978_, Enchantments.f_44979_, Enchantments.f_44980_, Enchantments.f_44981_, Enchantments.f_44982_).contains(enchantment);
    }
 }

@@ -33,7 +33,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -44,7 +43,7 @@ public class ArcaneMinionEntity extends PathfinderMob implements RangedAttackMob
    private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
 
    public ArcaneMinionEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)PocaModEntities.ARCANE_MINION.get(), world);
+      this(PocaModEntities.ARCANE_MINION.get(), world);
    }
 
    public ArcaneMinionEntity(EntityType<ArcaneMinionEntity> type, Level world) {
@@ -52,8 +51,8 @@ public class ArcaneMinionEntity extends PathfinderMob implements RangedAttackMob
       this.m_274367_(2.0F);
       this.f_21364_ = 0;
       this.m_21557_(false);
-      this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike)PocaModItems.PLAYER_HUNTER.get()));
-      this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike)PocaModItems.TOTEM_DE_EXISTENCIA_ETERNA_CRYSTALINA.get()));
+      this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PocaModItems.PLAYER_HUNTER.get()));
+      this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(PocaModItems.TOTEM_DE_EXISTENCIA_ETERNA_CRYSTALINA.get()));
    }
 
    public Packet<ClientGamePacketListener> m_5654_() {
@@ -65,7 +64,7 @@ public class ArcaneMinionEntity extends PathfinderMob implements RangedAttackMob
       super.m_8099_();
       this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, true) {
          protected double m_6639_(LivingEntity entity) {
-            return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
@@ -90,15 +89,15 @@ public class ArcaneMinionEntity extends PathfinderMob implements RangedAttackMob
    @Override
    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
       super.m_7472_(source, looting, recentlyHitIn);
-      this.m_19983_(new ItemStack((ItemLike)PocaModItems.ARCANE_THERMOMETER.get()));
+      this.m_19983_(new ItemStack(PocaModItems.ARCANE_THERMOMETER.get()));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    @Override
@@ -138,10 +137,10 @@ public class ArcaneMinionEntity extends PathfinderMob implements RangedAttackMob
 
    public void m_6504_(LivingEntity target, float flval) {
       Arrow entityarrow = new Arrow(this.m_9236_(), this);
-      double d0 = target.m_20186_() + (double)target.m_20192_() - 1.1D;
+      double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
       double d1 = target.m_20185_() - this.m_20185_();
       double d2 = target.m_20189_() - this.m_20189_();
-      entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * (double)0.2F, d2, 1.6F, 12.0F);
+      entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F, 12.0F);
       this.m_9236_().m_7967_(entityarrow);
    }
 
@@ -168,7 +167,7 @@ public class ArcaneMinionEntity extends PathfinderMob implements RangedAttackMob
    }
 
    public static void init() {
-      SpawnPlacements.m_21754_((EntityType)PocaModEntities.ARCANE_MINION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(PocaModEntities.ARCANE_MINION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          int x = pos.m_123341_();
          int y = pos.m_123342_();
          int z = pos.m_123343_();

@@ -136,8 +136,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD,
-value=net.minecraftforge.api.distmarker.Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PocaModItems {
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "poca");
     public static final RegistryObject<Item> FERMENTED_SPIDER_EYE_GOOD = REGISTRY.register("fermented_spider_eye_good", () -> new FermentedSpiderEyeGoodItem());

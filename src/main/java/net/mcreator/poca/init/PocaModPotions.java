@@ -21,7 +21,7 @@ public class PocaModPotions {
 	public static final RegistryObject<Potion> WITHER_02 = REGISTRY.register("wither_02", () -> new Potion(new MobEffectInstance(MobEffects.f_19615_, 1500, 0, false, true)));
 	public static final RegistryObject<Potion> WITHER_03 = REGISTRY.register("wither_03", () -> new Potion(new MobEffectInstance(MobEffects.f_19615_, 300, 1, false, true)));
 	public static final RegistryObject<Potion> UNLUCK = REGISTRY.register("unluck", () -> new Potion(new MobEffectInstance(MobEffects.f_19590_, 3600, 0, false, true)));
-	public static final RegistryObject<Potion> POTION_HYPER = REGISTRY.register("potion_hyper", () -> new Potion(new MobEffectInstance[]{}));
+	public static final RegistryObject<Potion> POTION_HYPER = REGISTRY.register("potion_hyper", () -> new Potion());
 	public static final RegistryObject<Potion> WEAKNESS = REGISTRY.register("weakness", () -> new Potion(new MobEffectInstance(MobEffects.f_19613_, 900, 1, false, true)));
 	public static final RegistryObject<Potion> RESISTENCE = REGISTRY.register("resistence", () -> new Potion(new MobEffectInstance(MobEffects.f_19606_, 3600, 0, false, true)));
 	public static final RegistryObject<Potion> RESISTENCE_02 = REGISTRY.register("resistence_02", () -> new Potion(new MobEffectInstance(MobEffects.f_19606_, 9600, 0, false, true)));

@@ -5,13 +5,7 @@ import net.mcreator.poca.client.gui.BackpackTier1Screen;
 import net.mcreator.poca.client.gui.BackpackTier2Screen;
 import net.mcreator.poca.client.gui.Bau01Screen;
 import net.mcreator.poca.client.gui.BauScreen;
-import net.mcreator.poca.world.inventory.AljavaMenu;
-import net.mcreator.poca.world.inventory.BackpackTier1Menu;
-import net.mcreator.poca.world.inventory.BackpackTier2Menu;
-import net.mcreator.poca.world.inventory.Bau01Menu;
-import net.mcreator.poca.world.inventory.BauMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,11 +16,11 @@ public class PocaModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<BackpackTier1Menu>) PocaModMenus.BACKPACK_TIER_1.get(), BackpackTier1Screen::new);
-			MenuScreens.m_96206_((MenuType<Bau01Menu>) PocaModMenus.BAU_01.get(), Bau01Screen::new);
-			MenuScreens.m_96206_((MenuType<AljavaMenu>) PocaModMenus.ALJAVA.get(), AljavaScreen::new);
-			MenuScreens.m_96206_((MenuType<BackpackTier2Menu>) PocaModMenus.BACKPACK_TIER_2.get(), BackpackTier2Screen::new);
-			MenuScreens.m_96206_((MenuType<BauMenu>) PocaModMenus.BAU.get(), BauScreen::new);
+			MenuScreens.m_96206_(PocaModMenus.BACKPACK_TIER_1.get(), BackpackTier1Screen::new);
+			MenuScreens.m_96206_(PocaModMenus.BAU_01.get(), Bau01Screen::new);
+			MenuScreens.m_96206_(PocaModMenus.ALJAVA.get(), AljavaScreen::new);
+			MenuScreens.m_96206_(PocaModMenus.BACKPACK_TIER_2.get(), BackpackTier2Screen::new);
+			MenuScreens.m_96206_(PocaModMenus.BAU.get(), BauScreen::new);
 		});
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,12 +34,12 @@ public abstract class OfDragonItem extends ArmorItem {
 
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.imitate.ender_dragon"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.imitate.ender_dragon"));
 			}
 
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack((ItemLike) PocaModItems.DRAGON_SCALE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(PocaModItems.DRAGON_SCALE.get()));
 			}
 
 

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VoidDaggerItem extends SwordItem {
 	public VoidDaggerItem() {
@@ -39,7 +38,7 @@ public class VoidDaggerItem extends SwordItem {
 
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PocaModItems.VOID_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(PocaModItems.VOID_INGOT.get()));
 			}
 		}, 3, -0.2f, new Item.Properties().m_41486_());
 	}

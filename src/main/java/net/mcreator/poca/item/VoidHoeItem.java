@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -42,7 +41,7 @@ public class VoidHoeItem extends HoeItem {
 
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PocaModItems.VOID_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(PocaModItems.VOID_INGOT.get()));
 			}
 		}, 0, 1, new Item.Properties().m_41486_());
 	}

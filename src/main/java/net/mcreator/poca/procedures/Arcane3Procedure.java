@@ -9,12 +9,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -94,9 +92,9 @@ public class Arcane3Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
@@ -108,9 +106,9 @@ public class Arcane3Procedure {
 								if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 									return _dir;
 								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
@@ -120,11 +118,11 @@ public class Arcane3Procedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (new Object() {
@@ -134,9 +132,9 @@ public class Arcane3Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
@@ -148,9 +146,9 @@ public class Arcane3Procedure {
 								if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 									return _dir;
 								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
@@ -160,11 +158,11 @@ public class Arcane3Procedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (new Object() {
@@ -174,9 +172,9 @@ public class Arcane3Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
@@ -188,9 +186,9 @@ public class Arcane3Procedure {
 								if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 									return _dir;
 								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3)) == Direction
@@ -200,11 +198,11 @@ public class Arcane3Procedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				world.m_7731_(BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x3, PocaModVariables.MapVariables.get(world).y3, PocaModVariables.MapVariables.get(world).z3),

@@ -16,6 +16,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -131,11 +133,11 @@ public class Arcane5Procedure {
 					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-					if (_property instanceof net.minecraft.world.level.block.state.properties.DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
 						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-						if (_property instanceof net.minecraft.world.level.block.state.properties.EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
@@ -169,11 +171,11 @@ public class Arcane5Procedure {
 					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-					if (_property instanceof net.minecraft.world.level.block.state.properties.DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
 						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-						if (_property instanceof net.minecraft.world.level.block.state.properties.EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
@@ -207,11 +209,11 @@ public class Arcane5Procedure {
 					BlockPos _pos = BlockPos.m_274561_(PocaModVariables.MapVariables.get(world).x4, PocaModVariables.MapVariables.get(world).y4, PocaModVariables.MapVariables.get(world).z4);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-					if (_property instanceof net.minecraft.world.level.block.state.properties.DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
 						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-						if (_property instanceof net.minecraft.world.level.block.state.properties.EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
