@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -73,11 +72,11 @@ public class Arcane4Procedure {
 						//mark the new generator as dangerous
 						if (!world.m_5776_()) {
 							BlockEntity _blockEntity = world.m_7702_(_bp);
-							BlockState _bs1 = world.m_8055_(_bp);
+							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
 								_blockEntity.getPersistentData().m_128379_("danger", (true));
 							if (world instanceof Level _level)
-								_level.m_7260_(_bp, _bs1, _bs1, 3);
+								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 					});
 				}

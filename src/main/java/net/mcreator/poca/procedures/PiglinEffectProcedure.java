@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -54,9 +53,9 @@ public class PiglinEffectProcedure {
 			}
 			PocaMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) PocaModMobEffects.PIGLIN.get());
-				if (entity instanceof LivingEntity _entFrom && !_entFrom.m_9236_().m_5776_())
-					_entFrom.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 3000, 0, false, false));
+					_entity.m_21195_(PocaModMobEffects.PIGLIN.get());
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 3000, 0, false, false));
 			});
 		}
 	}

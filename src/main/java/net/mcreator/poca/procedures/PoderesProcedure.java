@@ -38,14 +38,14 @@ public class PoderesProcedure {
 						.m_41720_() == PocaModItems.CRYSTAL_CHESTPLATE.get())
 				&& (((entity instanceof LivingEntity _livingEntity11 ? _livingEntity11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 						.m_41720_() == PocaModItems.CRYSTAL_HELMET.get())) {
-			if (entity instanceof LivingEntity _entFrom && !_entFrom.m_9236_().m_5776_())
-				_entFrom.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1, false, false));
-			if (entity instanceof LivingEntity _entFrom && !_entFrom.m_9236_().m_5776_())
-				_entFrom.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 0, false, false));
-			if (entity instanceof LivingEntity _entFrom && !_entFrom.m_9236_().m_5776_())
-				_entFrom.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 0, false, false));
-			if (entity instanceof LivingEntity _entFrom && !_entFrom.m_9236_().m_5776_())
-				_entFrom.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 500, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 500, 0, false, false));
 		}
 	}
 }
