@@ -29,232 +29,142 @@ public class Destructor01Procedure {
 			if (Items.f_42409_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap
 					? ((Slot) _slotMap.get(9)).m_7993_()
 					: ItemStack.f_41583_).m_41720_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						ItemStack _setstack = ((Slot) _slotMap.get(9)).m_7993_();
-						if (_setstack != null) {
-							if (_setstack.m_220157_(8, RandomSource.m_216327_(), null)) {
-								_setstack.m_41774_(1);
-								_setstack.m_41721_(0);
-							}
-							_plr.f_36096_.m_38946_();
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					ItemStack _setstack = ((Slot) _slotMap.get(9)).m_7993_();
+					if (_setstack != null) {
+						if (_setstack.m_220157_(8, RandomSource.m_216327_(), null)) {
+							_setstack.m_41774_(1);
+							_setstack.m_41721_(0);
 						}
-					}
-				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(8)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(7)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(8)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(6)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(7)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(5)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(6)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(4)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(5)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(4)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
 			} else if (PocaModItems.COMBUSTIVEL_ILIMITADO.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup
 					&& _slotSup.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						ItemStack _setstack = ((Slot) _slotMap.get(9)).m_7993_();
-						if (_setstack != null) {
-							if (_setstack.m_220157_(64, RandomSource.m_216327_(), null)) {
-								_setstack.m_41774_(1);
-								_setstack.m_41721_(0);
-							}
-							_plr.f_36096_.m_38946_();
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					ItemStack _setstack = ((Slot) _slotMap.get(9)).m_7993_();
+					if (_setstack != null) {
+						if (_setstack.m_220157_(64, RandomSource.m_216327_(), null)) {
+							_setstack.m_41774_(1);
+							_setstack.m_41721_(0);
 						}
-					}
-				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(8)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(7)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(8)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(6)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(7)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(5)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(6)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(4)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(5)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(4)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
 			} else if (Items.f_42593_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap
 					? ((Slot) _slotMap.get(9)).m_7993_()
 					: ItemStack.f_41583_).m_41720_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(9)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(9)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(8)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(8)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(7)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(7)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(6)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(6)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(5)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(5)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(4)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(4)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup) {
-					Object _slotObj = _slotSup.get();
-					if (_slotObj instanceof Map<?, ?> _slotMap) {
-						((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
-						_plr.f_36096_.m_38946_();
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slotMap) {
+					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
 				}
 			}
 		}
