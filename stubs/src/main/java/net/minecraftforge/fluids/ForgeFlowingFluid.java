@@ -35,7 +35,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-			private final Supplier<? extends Fluid> still, flowing;
+		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {

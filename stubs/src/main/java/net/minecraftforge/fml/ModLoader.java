@@ -50,8 +50,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
-			"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.sounds.SoundEvents",
-			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.inventory.MenuType", "net.minecraft.world.item.CreativeModeTabs",
+			"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.enchantment.Enchantments",
+			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.item.CreativeModeTabs",
 			"net.minecraftforge.common.ForgeMod"};
 	private static final Pattern DATA = Pattern.compile("data/([^/]+)/(loot_tables|tags/items|forge/biome_modifier)/(.+)\\.json");
 	private static final List<String> REGISTRY_ORDER = List.of("minecraft:block", "forge:fluid_type", "minecraft:fluid", "minecraft:item");

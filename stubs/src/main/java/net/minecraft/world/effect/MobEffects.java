@@ -31,12 +31,12 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = reg("wither", new MobEffect(H, 7561558));
 	public static final MobEffect f_19617_ = reg("absorption", new MobEffect(B, 2445989) {
 		public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-			entity.m_7911_(entity.m_6103_() - (float) (4 * (amplifier + 1)));
+			entity.m_7911_(entity.m_6103_() - 4 * (amplifier + 1));
 			super.m_6386_(entity, attributes, amplifier);
 		}
 
 		public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-			entity.m_7911_(entity.m_6103_() + (float) (4 * (amplifier + 1)));
+			entity.m_7911_(entity.m_6103_() + 4 * (amplifier + 1));
 			super.m_6385_(entity, attributes, amplifier);
 		}
 	});
