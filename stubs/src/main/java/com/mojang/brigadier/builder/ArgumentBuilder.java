@@ -1,13 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
 package com.mojang.brigadier.builder;
 
-import java.util.*;
 import java.util.function.Predicate;
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	protected final List<CommandNode<S>> arguments = new ArrayList<>();
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
 

@@ -19,8 +19,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
-		arguments.forEach(node::addChild);
-		return node;
+		return new LiteralCommandNode<>(literal, getCommand(), getRequirement());
 	}
 }

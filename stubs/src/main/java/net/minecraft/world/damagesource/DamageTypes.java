@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = k("in_fire");
-	ResourceKey<DamageType> f_268468_ = k("on_fire");
 	ResourceKey<DamageType> f_268722_ = k("drown");
 	ResourceKey<DamageType> f_268585_ = k("cactus");
 	ResourceKey<DamageType> f_268671_ = k("fall");

@@ -202,10 +202,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41619_() ? null : stack.m_41720_().m_41473_();
 		if (food != null) {
-			if (!level.m_5776_())
-				for (FoodProperties.Effect e : food.effects())
-					if (level.f_46441_.m_188501_() < e.probability())
-						m_7292_(new MobEffectInstance(e.effect().get()));
 			if (!(this instanceof Player p && p.m_150110_().f_35937_))
 				stack.m_41774_(1);
 		}

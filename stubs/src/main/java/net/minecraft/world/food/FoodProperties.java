@@ -1,23 +1,15 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / brigadier): written from the mod's calls, not from the host's code.
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat, fastFood;
-	private final List<Effect> effects;
+	private final boolean canAlwaysEat;
 
 	FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturationModifier = b.saturationModifier;
 		canAlwaysEat = b.canAlwaysEat;
-		fastFood = b.fastFood;
-		effects = List.copyOf(b.effects);
 	}
 
 	public int m_38744_() {
@@ -32,22 +24,10 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
-	public List<Effect> effects() {
-		return effects;
-	}
-
-	public record Effect(Supplier<MobEffectInstance> effect, float probability) {
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat, fastFood;
-		private final List<Effect> effects = new ArrayList<>();
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;

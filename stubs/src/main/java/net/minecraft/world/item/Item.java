@@ -85,7 +85,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return foodProperties == null ? 0 : foodProperties.m_38748_() ? 16 : 32;
+		return foodProperties == null ? 0 : 32;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
