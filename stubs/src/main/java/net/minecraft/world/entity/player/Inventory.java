@@ -63,20 +63,20 @@ public class Inventory implements Container {
 
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		boolean countOnly = max == 0;
-		int n = clear(this, filter, max, countOnly);
-		n += clear(craftSlots, filter, max - n, countOnly);
+		int n = clearOrCount(this, filter, max, countOnly);
+		n += clearOrCount(craftSlots, filter, max - n, countOnly);
 		ItemStack carried = f_35978_.f_36096_.m_142621_();
-		n += clear(carried, filter, max - n, countOnly);
+		n += clearOrCount(carried, filter, max - n, countOnly);
 		if (carried.m_41619_())
 			f_35978_.f_36096_.m_142503_(ItemStack.f_41583_);
 		return n;
 	}
 
-	private static int clear(Container c, Predicate<ItemStack> filter, int max, boolean countOnly) {
+	private static int clearOrCount(Container c, Predicate<ItemStack> filter, int max, boolean countOnly) {
 		int n = 0;
 		for (int j = 0; j < c.m_6643_(); j++) {
 			ItemStack s = c.m_8020_(j);
-			int k = clear(s, filter, max - n, countOnly);
+			int k = clearOrCount(s, filter, max - n, countOnly);
 			if (k > 0 && !countOnly && s.m_41619_())
 				c.m_6836_(j, ItemStack.f_41583_);
 			n += k;
@@ -84,7 +84,7 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	private static int clear(ItemStack s, Predicate<ItemStack> filter, int max, boolean countOnly) {
+	private static int clearOrCount(ItemStack s, Predicate<ItemStack> filter, int max, boolean countOnly) {
 		if (s.m_41619_() || !filter.test(s))
 			return 0;
 		if (countOnly)
