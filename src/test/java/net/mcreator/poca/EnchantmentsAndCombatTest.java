@@ -37,6 +37,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
 class EnchantmentsAndCombatTest {
@@ -303,7 +304,7 @@ class EnchantmentsAndCombatTest {
 	}
 
 	List<ItemEntity> pearls() {
-		return h.level.m_6249_(null, new net.minecraft.world.phys.AABB(-20, -20, -20, 20, 20, 20), e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(Items.f_42584_)).stream().map(e -> (ItemEntity) e).toList();
+		return h.level.m_6249_(null, new AABB(-20, -20, -20, 20, 20, 20), e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(Items.f_42584_)).stream().map(e -> (ItemEntity) e).toList();
 	}
 
 	@Test

@@ -42,7 +42,7 @@ class ItemsTest {
 		h.level.m_7731_(at, b.m_49966_(), 3);
 	}
 
-	static int k(BlockPos q) {
+	static int pairIndex(BlockPos q) {
 		return Math.floorMod(q.m_123341_() * 7 + q.m_123342_() * 3 + q.m_123343_(), 13);
 	}
 
@@ -146,16 +146,16 @@ class ItemsTest {
 		Block[] from = {f_49991_, f_50083_, f_50134_, f_50135_, f_50141_, f_50699_, f_50686_, f_50451_, f_50700_, f_50701_, f_50694_, f_50730_, f_50654_};
 		Block[] to = {f_50016_, f_50016_, PocaModBlocks.DEEPSLATE_ICED.get(), f_50493_, PocaModBlocks.GLOWICE.get(), f_50127_, f_49999_, f_50050_, f_50073_, f_50050_, f_50034_, f_152496_, f_50034_};
 		var cube = BlockPos.m_121940_(new BlockPos(-16, 84, -16), new BlockPos(16, 116, 16));
-		cube.forEach(q -> set(h, q, from[k(q)]));
+		cube.forEach(q -> set(h, q, from[pairIndex(q)]));
 		h.player.m_21008_(MAIN_HAND, new ItemStack(END_STAR.get()));
 		var seen = new HashSet<Block>();
 		for (int use = 0, total = 0, now = 0; use < 60; use++, total = now, now = 0) {
 			useOn(h, h.player, 0, 100, 0);
 			for (BlockPos q : cube) {
-				if (h.level.m_8055_(q).m_60734_() != from[k(q)]) {
+				if (h.level.m_8055_(q).m_60734_() != from[pairIndex(q)]) {
 					now++;
-					seen.add(from[k(q)]);
-					assertSame(to[k(q)], h.level.m_8055_(q).m_60734_());
+					seen.add(from[pairIndex(q)]);
+					assertSame(to[pairIndex(q)], h.level.m_8055_(q).m_60734_());
 				}
 			}
 			assertTrue(now - total >= (use == 0 ? 1 : 0) && now - total <= 5);
